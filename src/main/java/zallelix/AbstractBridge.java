@@ -1,0 +1,7 @@
+package zallelix;
+
+/**
+ * Adds no members to BaseComponent.
+ */
+public abstract class AbstractBridge extends BaseComponent {
+}

@@ -1,0 +1,91 @@
+package zallelix;
+
+import android.util.Log;
+
+import java.io.File;
+import java.io.IOException;
+import java.nio.ByteBuffer;
+
+/**
+ * Loads a file into a ByteBuffer, or hands back the object it holds.
+ */
+public final class ByteBufferLoader implements DataFetcher {
+
+  public final Object type;
+  public final int data;
+
+  public ByteBufferLoader(int data, Object type) { this.data = data; this.type = type; }
+
+  private void stubF() {}
+  private void stubH() {}
+  private void stubD() {}
+  private void stubG() {}
+
+  @Override
+  public void loadData(LoadOptions loadOptions, ResultCallback callback) {
+    // Mode 0 reads type as a File into a ByteBuffer; any other mode hands type back unchanged.
+    switch (data) {
+      case 0:
+        ByteBuffer result;
+          try {
+            File thing = (File)type;
+            result = InputStreamUtils.fromFile(thing);
+          } catch (
+        IOException e) {
+            // Logged only when debug logging is enabled; the failure still reaches the callback.
+            if (Log.isLoggable("ByteBufferFileLoader", 3)) {
+              Log.d("ByteBufferFileLoader", "Failed to obtain ByteBuffer for file", e);
+            }
+
+            callback.onFailure(e);
+            return;
+          }
+        callback.onSuccess(result);
+        return;
+      default:
+        callback.onSuccess(type);
+    }
+  }
+
+  @Override
+  public int getCount() {
+    switch (data)
+      {
+        case 0:
+            return 1;
+        default:
+          return 1;
+      }
+    }
+
+
+  @Override
+  public Class getDataClass() {
+    switch (data) {
+      case 0:
+        return ByteBuffer.class;
+      default:
+        // Other modes report the held object's runtime class, so type must not be null.
+        return type.getClass();
+    }
+  }
+
+  @Override
+  public void cancel() {
+    // The read in loadData is synchronous, so there is nothing to cancel in either mode.
+    switch (data) {
+      case 0:
+        break;
+      default:
+    }
+
+  }
+
+  @Override
+  public void cleanup() {
+     switch (data) {
+       case 0:
+    }
+  }
+
+}

@@ -1,0 +1,7 @@
+package zallelix;
+
+/**
+ * Adds nothing to AbstractCache; it exists only as a named base type.
+ */
+public abstract class CacheBase extends AbstractCache {
+}

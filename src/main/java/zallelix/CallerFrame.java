@@ -1,0 +1,6 @@
+package zallelix;
+
+public interface CallerFrame
+{
+	CallerFrame getCallerFrame();
+}

@@ -1,0 +1,103 @@
+package zallelix;
+
+import android.os.Bundle;
+import android.view.View;
+import android.view.accessibility.AccessibilityManager;
+import android.view.accessibility.AccessibilityNodeInfo;
+
+import com.google.android.material.chip.Chip;
+
+import java.util.WeakHashMap;
+
+public final class ChipAccessibilityHelper extends NodeProvider {
+    public final TouchHelper touchHelper;
+
+    public ChipAccessibilityHelper(TouchHelper helper) {
+        super(2);
+        this.touchHelper = helper;
+    }
+
+    @Override
+    public final NodeInfo createNodeInfo(int virtualViewId) {
+        AccessibilityNodeInfo accessibilityNodeInfo = AccessibilityNodeInfo.obtain(this.touchHelper.obtainNodeInfo(virtualViewId).info);
+        return new NodeInfo(accessibilityNodeInfo);
+    }
+
+    @Override
+    public final NodeInfo createFocusedNodeInfo(int focus) {
+        TouchHelper helper = this.touchHelper;
+        // Focus type 2 selects accessibility focus; other values select keyboard focus.
+        // Integer.MIN_VALUE marks no focus.
+        int focusedId = focus == 2 ? helper.accessibilityFocusedId : helper.keyboardFocusedId;
+        if (focusedId == Integer.MIN_VALUE) return null;
+        return this.createNodeInfo(focusedId);
+    }
+
+    @Override
+    public final boolean performActionForVirtualView(int virtualViewId, int action, Bundle bundle) {
+        TouchHelper helper = this.touchHelper;
+        View view = helper.hostView;
+        // Virtual id -1 stands for the host view itself, so the action goes to the view directly.
+        if (virtualViewId != -1) {
+            boolean bl;
+            switch (action) {
+                default: {
+                    Chip chip = helper.chip;
+                    // Action 16 is a click: id 0 clicks the chip body, id 1 runs the separate
+                    // click listener; other ids are rejected.
+                    if (action == 16) {
+                        if (virtualViewId == 0) return chip.performClick();
+                        if (virtualViewId != 1) return false;
+                        chip.playSoundEffect(0);
+                        View.OnClickListener onClickListener = chip.m;
+                        if (onClickListener != null) {
+                            onClickListener.onClick(chip);
+                            bl = true;
+                        } else {
+                            bl = false;
+                        }
+                        if (!chip.x) return bl;
+                        chip.w.p(1, 1);
+                        return bl;
+                    }
+                    return false;
+                }
+                case 128: {
+                    // Clearing accessibility focus succeeds only for the view that currently holds
+                    // it.
+                    if (helper.accessibilityFocusedId != virtualViewId) return false;
+                    helper.accessibilityFocusedId = Integer.MIN_VALUE;
+                    view.invalidate();
+                    helper.sendEventForVirtualView(virtualViewId, 65536);
+                    return true;
+                }
+                case 64: {
+                    AccessibilityManager accessibilityManager = helper.accessibilityManager;
+                    // Accessibility focus is granted only while touch exploration is on.
+                    if (!accessibilityManager.isEnabled()) return false;
+                    if (!accessibilityManager.isTouchExplorationEnabled()) return false;
+                    int focusedId = helper.accessibilityFocusedId;
+                    if (focusedId == virtualViewId) return false;
+                    // The previous holder loses focus and is notified before the new one gains it,
+                    // so only one virtual view is focused at a time.
+                    if (focusedId != Integer.MIN_VALUE) {
+                        helper.accessibilityFocusedId = Integer.MIN_VALUE;
+                        view.invalidate();
+                        helper.sendEventForVirtualView(focusedId, 65536);
+                    }
+                    helper.accessibilityFocusedId = virtualViewId;
+                    view.invalidate();
+                    helper.sendEventForVirtualView(virtualViewId, 32768);
+                    return true;
+                }
+                case 2: {
+                    return helper.clearKeyboardFocus(virtualViewId);
+                }
+                case 1:
+            }
+            return helper.requestKeyboardFocus(virtualViewId);
+        }
+        WeakHashMap weakHashMap = ViewCompatBridge.viewMap;
+        return view.performAccessibilityAction(action, bundle);
+    }
+}

@@ -1,0 +1,8 @@
+package zallelix;
+
+/**
+ * Receives the loaded consent form once it is ready to show.
+ */
+public interface ConsentFormListener {
+    void onConsentFormLoadSuccess(LoadedConsentForm formProximity);
+}

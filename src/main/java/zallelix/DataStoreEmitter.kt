@@ -1,0 +1,42 @@
+package zallelix
+
+class DataStoreEmitter private constructor(
+    val kind: Int,
+    val delegate: ValueCollector
+) : ValueCollector {
+
+    constructor(delegate: ValueCollector) : this(0, delegate)
+
+    constructor(delegate: ValueCollector, mutex: MutexHolder) : this(1, delegate)
+
+    override suspend fun emit(value: Any?): Any {
+        if (kind == 0) {
+            val mt = value as StoreState
+            // A final state rethrows its stored error, ending collection.
+            if (mt is FinalState)
+                throw mt.error
+            if (mt is DataState) {
+                val b = mt.value
+
+                delegate.emit(b)
+            } else {
+                // Read-error and uninitialised states are not expected to reach this point and are
+                // reported as an internal error.
+                val isSame = mt is ReadErrorState
+                if (isSame || mt is UninitializedState)
+                    throw IllegalStateException("This is a bug in DataStore. Please file a bug at: https://issuetracker.google.com/issues/new?component=907884&template=1466542")
+
+                throw UnmatchedBranchException(7)
+            }
+        } else {
+            // Kind 1 expects a preferences snapshot and forwards only the string stored under
+            // VALUE_KEY.
+            val t: PrefsSnapshot = value as PrefsSnapshot
+
+            val os = StringValue(t.get(PrefKeys.VALUE_KEY) as String)
+
+            delegate.emit(os)
+        }
+        return Unit
+    }
+}

@@ -1,0 +1,7 @@
+package zallelix;
+
+import java.util.Iterator;
+
+public interface ElementSource {
+    Iterator iterator();
+}

@@ -1,0 +1,7 @@
+package zallelix;
+
+/**
+ * Has no members; subclasses inherit only the type.
+ */
+public abstract class EmptyBase {
+}

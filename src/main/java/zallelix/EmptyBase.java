@@ -1,0 +1,7 @@
+package zallelix;
+
+/**
+ * Declares no members and serves only as a common abstract base type.
+ */
+public abstract class EmptyBase {
+}

@@ -1,0 +1,6 @@
+package zallelix;
+
+/**
+ * Marker interface without members.
+ */
+public interface EmptyMarker {}

@@ -1,0 +1,7 @@
+package zallelix;
+
+/**
+ * Adds no members to BaseOperator.
+ */
+public interface ExtendedOperator extends BaseOperator {
+}

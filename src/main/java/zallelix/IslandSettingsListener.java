@@ -1,0 +1,144 @@
+package zallelix;
+
+import android.content.SharedPreferences;
+
+import com.dravelin.dynamicisland.entity.AppDetail;
+import com.dravelin.dynamicisland.entity.ControlDetail;
+import com.dravelin.dynamicisland.service.MAccessibilityService;
+
+import java.util.HashMap;
+import java.util.Iterator;
+
+/**
+ * Maps each changed preference key to the service state it feeds. Keys are checked independently,
+ * so a key matching none of these is ignored.
+ */
+public final class IslandSettingsListener implements SharedPreferences.OnSharedPreferenceChangeListener {
+    public final MAccessibilityService service;
+
+    public IslandSettingsListener(MAccessibilityService service) {
+        this.service = service;
+    }
+
+    @Override // android.content.SharedPreferences.OnSharedPreferenceChangeListener
+    public final void onSharedPreferenceChanged(SharedPreferences sharedPreferences, String str) {
+        // str is dereferenced directly, so a null key (which Android passes when preferences are
+        // cleared) throws here.
+        if (str.equals("default_color")) {
+            this.service.islandView.refresh();
+        }
+        if (str.equals("SHOW_IN_FULL_SCREEN_V1")) {
+            this.service.updateOverlay();
+        }
+        if (str.equals("CONTROL_ENABLE_V1")) {
+            // The cached flag is reread from the store instead of trusted, and its value picks
+            // between tearing controls down and redrawing the overlay.
+            this.service.controlEnabled = ((SharedPreferences) ((SettingsStore) this.service.settingsProvider.instance).preferences).getBoolean("CONTROL_ENABLE_V1", false);
+            if (!this.service.controlEnabled) {
+                this.service.disableControls();
+            } else {
+                this.service.updateOverlay();
+            }
+        }
+        if (str.equals("SHOW_IN_LOCK_V1")) {
+            this.service.updateOverlay();
+        }
+        if (str.equals("ENABLE_MUSIC_ANIM_V1")) {
+            this.service.islandView.refresh();
+        }
+        // Any change to the camera cutout re-applies the power menu setting after the overlay is
+        // redrawn, so it follows the new geometry.
+        if (str.equals("CAM_COUNT") || str.equals("CAM_POS") || str.equals("CAM_MARGIN_V1")) {
+            this.service.updateCameraCutout();
+            this.service.updateOverlay();
+            MAccessibilityService mAccessibilityService = this.service;
+            mAccessibilityService.setPowerMenuEnabled(((SharedPreferences) ((SettingsStore) mAccessibilityService.settingsProvider.instance).preferences).getBoolean("POWER_MENU_V1", false));
+        }
+        if (str.equals("Y_POS")) {
+            // Stored in sp-like units and scaled by scaledDensity, with a default of 5. For
+            // example, 5 at scaledDensity 2.75 gives 13 pixels after truncation.
+            this.service.layoutParams.y = (int) (((float) ((SharedPreferences) ((SettingsStore) this.service.settingsProvider.instance).preferences).getInt("Y_POS", 5)) * this.service.getResources().getDisplayMetrics().scaledDensity);
+            this.service.updateLayout();
+            this.service.updateOverlay();
+        }
+        // The height is cached before scaling so onIslandHeightChanged, which runs last, sees the
+        // new value.
+        if (str.equals("Y_HEIGHT")) {
+            this.service.islandHeight = ((SettingsStore) this.service.settingsProvider.instance).getIslandHeight();
+            // Same scaling as Y_POS. For example, a height of 30 at scaledDensity 2.0 gives 60
+            // pixels.
+            this.service.layoutParams.height = (int) (((float) this.service.islandHeight) * this.service.getResources().getDisplayMetrics().scaledDensity);
+            this.service.updateLayout();
+            this.service.islandContainer.requestLayout();
+            this.service.updateOverlay();
+            this.service.onIslandHeightChanged();
+        }
+        if (str.equals("SELECTED_PKG_V1")) {
+            this.service.selectedPackages = ((SettingsStore) this.service.settingsProvider.instance).getSelectedPackages();
+        }
+        if (str.equals("FILTER_PKG_V1")) {
+            this.service.filteredPackages = ((SettingsStore) this.service.settingsProvider.instance).getFilteredPackages();
+        }
+        if (str.equals("IPHONE_CALL")) {
+            this.service.iphoneCallEnabled = ((SharedPreferences) ((SettingsStore) this.service.settingsProvider.instance).preferences).getBoolean("IPHONE_CALL", false);
+        }
+        if (str.equals("ENABLE_GLOW_V1")) {
+            this.service.glowEnabled = ((SharedPreferences) ((SettingsStore) this.service.settingsProvider.instance).preferences).getBoolean("ENABLE_GLOW_V1", true);
+        }
+        if (str.equals("POWER_MENU_V1")) {
+            this.service.setPowerMenuEnabled(((SharedPreferences) ((SettingsStore) this.service.settingsProvider.instance).preferences).getBoolean("POWER_MENU_V1", false));
+        }
+        if (str.equals("SELECTED_CONTACTS_V1")) {
+            AppListManager mAppListHandler = this.service.appListManager;
+            // With no contact list loaded yet, a full load runs instead. Otherwise the list is
+            // refilled in place so the adapter keeps the same backing list.
+            if (mAppListHandler.contacts != null) {
+                mAppListHandler.contacts.contactList.clear();
+                mAppListHandler.contacts.contactList.addAll(((SettingsStore) ((MAccessibilityService) mAppListHandler.service).settingsProvider.instance).getSelectedContacts().contactList);
+                mAppListHandler.contactsAdapter.refresh();
+            } else {
+                mAppListHandler.loadContacts();
+            }
+        }
+        if (str.equals("SELECTED_APPS_V1")) {
+            AppListManager mAppListHandler2 = this.service.appListManager;
+            if (!mAppListHandler2.appMap.isEmpty()) {
+                mAppListHandler2.appMap.clear();
+            }
+            mAppListHandler2.apps.appDetailList.clear();
+            mAppListHandler2.apps.appDetailList.addAll(((SettingsStore) ((MAccessibilityService) mAppListHandler2.service).settingsProvider.instance).getSelectedApps().appDetailList);
+            try {
+                Iterator<AppDetail> it = mAppListHandler2.apps.appDetailList.iterator();
+                while (it.hasNext()) {
+                    AppDetail next = it.next();
+                    // The key concatenates label, activity name and pkg with no separator, so
+                    // different triples can collide and the later entry wins.
+                    mAppListHandler2.appMap.put(next.label + next.activityInfoName + next.pkg, next);
+                }
+            } catch (Exception e2) {
+                ErrorReporter.getInstance().report(e2);
+            }
+            mAppListHandler2.appsAdapter.refresh();
+        }
+        if (str.equals("SELECTED_CONTROLS_V1")) {
+            AppListManager mAppListHandler3 = this.service.appListManager;
+            // Remember the current selection state of each control by label
+            HashMap hashMap = new HashMap();
+            for (int i = 0; i < mAppListHandler3.controls.controlDetails.size(); i++) {
+                hashMap.put(mAppListHandler3.controls.controlDetails.get(i).label, mAppListHandler3.controls.controlDetails.get(i));
+            }
+            mAppListHandler3.controls.controlDetails.clear();
+            mAppListHandler3.controls.controlDetails.addAll(((SettingsStore) ((MAccessibilityService) mAppListHandler3.service).settingsProvider.instance).getSelectedControls().controlDetails);
+            // Only controls present both before and after the reload keep their isSelected and
+            // animationStat. New controls keep the values loaded from the store.
+            for (int i2 = 0; i2 < mAppListHandler3.controls.controlDetails.size(); i2++) {
+                ControlDetail controlDetail = (ControlDetail) hashMap.get(mAppListHandler3.controls.controlDetails.get(i2).label);
+                if (controlDetail != null) {
+                    mAppListHandler3.controls.controlDetails.get(i2).isSelected = controlDetail.isSelected;
+                    mAppListHandler3.controls.controlDetails.get(i2).animationStat = controlDetail.animationStat;
+                }
+            }
+            mAppListHandler3.controlsAdapter.refresh();
+        }
+    }
+}

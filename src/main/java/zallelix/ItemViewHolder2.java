@@ -1,0 +1,18 @@
+package zallelix;
+
+import android.view.View;
+import android.widget.TextView;
+
+import de.hdodenhof.circleimageview.CircleImageView;
+
+/**
+ * Holds avatar, detail and title views; the constructor leaves all three null.
+ */
+public final class ItemViewHolder2 extends BaseViewHolder {
+    public CircleImageView avatarImage;
+    public TextView detailText, titleText;
+
+    public ItemViewHolder2(View view) {
+        super(view);
+    }
+}

@@ -1,0 +1,7 @@
+package zallelix;
+
+/**
+ * A type with no members, used only as a type tag.
+ */
+public interface Marker {
+}

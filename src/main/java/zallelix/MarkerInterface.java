@@ -1,0 +1,7 @@
+package zallelix;
+
+/**
+ * A marker type that declares no members.
+ */
+public interface MarkerInterface {
+}

@@ -1,0 +1,4 @@
+package zallelix;
+
+public interface MarkerInterface2 {
+}

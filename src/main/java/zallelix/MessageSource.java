@@ -1,0 +1,7 @@
+package zallelix;
+
+/**
+ * Adds no members of its own to SourceBase.
+ */
+public interface MessageSource extends SourceBase {
+}

@@ -1,0 +1,98 @@
+package zallelix;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+
+import com.google.android.material.bottomsheet.BottomSheetBehavior;
+import com.dravelin.dynamicisland.Activity.MainActivity;
+import com.dravelin.dynamicisland.Activity.PermissionActivity;
+import com.dravelin.dynamicisland.R;
+import com.dravelin.dynamicisland.service.MAccessibilityService;
+import com.dravelin.dynamicisland.service.NotificationService;
+
+/**
+ * One listener for several PermissionActivity buttons; actionType picks the action. Any value
+ * outside 0 to 7 collapses whichever bottom sheet is expanded.
+ */
+public final class PermissionClickListener implements View.OnClickListener {
+    public final PermissionActivity activity;
+    public final int actionType;
+
+    public PermissionClickListener(PermissionActivity activity, int i) {
+        this.actionType = i;
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        PermissionActivity permissionActivity = activity;
+        switch (actionType) {
+            // Cases 0 and 1 hide a card and the overlay; 8 is View.GONE.
+            case 0:
+                ((ActionCardHolder) permissionActivity.binding.primaryCard).root.setVisibility(8);
+                ((View) permissionActivity.binding.overlayView).setVisibility(8);
+                return;
+            case 1:
+                ((ActionCardHolder) permissionActivity.binding.secondaryCard).root.setVisibility(8);
+                ((View) permissionActivity.binding.overlayView).setVisibility(8);
+                return;
+            // Skipping logs an event, opens MainActivity and finishes this activity, so back does
+            // not return here.
+            case 2:
+                CompositeHelper.getInstance().getClass();
+                CompositeHelper.logEvent(permissionActivity, "button_skip", "True");
+                permissionActivity.startActivity(new Intent(permissionActivity, MainActivity.class));
+                permissionActivity.finish();
+                return;
+            case 3:
+                // 3 is BottomSheetBehavior.STATE_EXPANDED.
+                permissionActivity.primarySheetBehavior.setState(3);
+                return;
+            case 4:
+                CommonUtils.requestPermissions(permissionActivity, permissionActivity.getString(R.string.bluetooth_desc), 300, AbstractEncoder.BLUETOOTH_PERMISSIONS);
+                return;
+            case 5:
+                permissionActivity.secondarySheetBehavior.setState(3);
+                return;
+            case 6:
+                int i = PermissionActivity.requestCode;
+                permissionActivity.getClass();
+                // The service's component name, as package/class, goes both into the top-level
+                // extra and into the args bundle. The result comes back with request code 100.
+                Intent intent = new Intent("android.settings.ACCESSIBILITY_SETTINGS");
+                Bundle bundle = new Bundle();
+                String str = permissionActivity.getPackageName() + "/" + MAccessibilityService.class.getName();
+                bundle.putString(":settings:fragment_args_key", str);
+                intent.putExtra(":settings:fragment_args_key", str);
+                intent.putExtra(":settings:show_fragment_args", bundle);
+                permissionActivity.startActivityForResult(intent, 100);
+                return;
+            case 7:
+                int i2 = PermissionActivity.requestCode;
+                permissionActivity.getClass();
+                // Same pattern for the notification listener service, with request code 200.
+                Intent intent2 = new Intent("android.settings.ACTION_NOTIFICATION_LISTENER_SETTINGS");
+                Bundle bundle2 = new Bundle();
+                String str2 = permissionActivity.getPackageName() + "/" + NotificationService.class.getName();
+                bundle2.putString(":settings:fragment_args_key", str2);
+                intent2.putExtra(":settings:fragment_args_key", str2);
+                intent2.putExtra(":settings:show_fragment_args", bundle2);
+                permissionActivity.startActivityForResult(intent2, 200);
+                return;
+            default:
+                // Collapses the primary sheet if it is expanded (3 to 4, STATE_COLLAPSED), else
+                // the secondary one. At most one sheet changes per click.
+                BottomSheetBehavior primaryBehavior = permissionActivity.primarySheetBehavior;
+                if (primaryBehavior.state == 3) {
+                    primaryBehavior.setState(4);
+                } else {
+                    BottomSheetBehavior secondaryBehavior = permissionActivity.secondarySheetBehavior;
+                    if (secondaryBehavior.state == 3) {
+                        secondaryBehavior.setState(4);
+                    }
+                }
+                return;
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package zallelix;
+
+public interface Prioritized {
+    /**
+     * The only member: each implementor reports its own int priority.
+     */
+    int getPriority();
+}

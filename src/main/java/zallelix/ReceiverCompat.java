@@ -1,0 +1,16 @@
+package zallelix;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.os.Handler;
+
+public abstract class ReceiverCompat {
+    /**
+     * Passes flags to the five-argument registerReceiver, which exists only from API 26.
+     */
+    public static Intent registerReceiver(Context context, BroadcastReceiver broadcastReceiver, IntentFilter intentFilter, String str, Handler handler, int i) {
+        return context.registerReceiver(broadcastReceiver, intentFilter, str, handler, i);
+    }
+}

@@ -1,0 +1,64 @@
+package zallelix;
+
+import android.graphics.Matrix;
+import android.os.Build;
+import android.view.View;
+
+public class ViewCompatImpl extends ViewCompatBase {
+    public static boolean transformGlobalSupported = true;
+    public static boolean transformLocalSupported = true;
+    public static boolean nestedScrollSupported = true;
+    public static boolean stopNestedScrollSupported = true;
+
+    // Each direct call is switched off for good once the platform method turns out to be missing.
+    @Override
+    public void stopNestedScroll(View view, int i) {
+        if (Build.VERSION.SDK_INT == 28) {
+            super.stopNestedScroll(view, i);
+        } else if (stopNestedScrollSupported) {
+            try {
+                ViewIntSetter.apply(view, i);
+            } catch (NoSuchMethodError unused) {
+                // Cleared flag is static, so every instance skips this call for the rest of the
+                // process.
+                stopNestedScrollSupported = false;
+            }
+        }
+    }
+
+
+    /**
+     * Does nothing once the flag is cleared; no fallback path is taken.
+     */
+    public void dispatchNestedScroll(View view, int i, int i2, int i5, int i6) {
+        if (nestedScrollSupported) {
+            try {
+                ViewBoundsSetter.apply(view, i, i2, i5, i6);
+            } catch (NoSuchMethodError unused) {
+                nestedScrollSupported = false;
+            }
+        }
+    }
+
+    public void transformMatrixToGlobal(View view, Matrix matrix) {
+        if (transformGlobalSupported) {
+            try {
+                // A missing method is caught only as NoSuchMethodError; other errors still
+                // propagate.
+                ViewMatrixMapper.toGlobal(view, matrix);
+            } catch (NoSuchMethodError unused) {
+                transformGlobalSupported = false;
+            }
+        }
+    }
+
+    public void transformMatrixToLocal(View view, Matrix matrix) {
+        if (transformLocalSupported) {
+            try {
+                ViewMatrixMapper.toLocal(view, matrix);
+            } catch (NoSuchMethodError unused) {
+                transformLocalSupported = false;
+            }
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package zallelix;
+
+import android.view.ActionMode;
+import android.view.SearchEvent;
+import android.view.Window;
+
+public abstract class WindowCallbackCompat {
+
+    /**
+     * Caller must be on API 23 or later, where these overloads exist.
+     */
+    public static boolean dispatchSearchRequested(Window.Callback callback, SearchEvent searchEvent) {
+        return callback.onSearchRequested(searchEvent);
+    }
+
+    public static ActionMode startActionModeForWindow(Window.Callback callback, ActionMode.Callback callback2, int i) {
+        return callback.onWindowStartingActionMode(callback2, i);
+    }
+}

@@ -1,0 +1,10 @@
+package zallelix;
+
+import android.view.View;
+
+/**
+ * Receives the window insets for the view and returns the insets to pass on.
+ */
+public interface WindowInsetsListener {
+    InsetsWrapper onApplyWindowInsets(View view, InsetsWrapper windowInsets);
+}

@@ -1,0 +1,12 @@
+package zallelix;
+
+/**
+ * These constants are ordered, so reordering them changes their ordinal() values.
+ */
+public enum WorkerState {
+    CPU_ACQUIRED,
+    BLOCKING,
+    PARKING,
+    DORMANT,
+    TERMINATED,
+}
