@@ -1,7 +1,0 @@
-package zallelix;
-
-/**
- * Has no members; subclasses inherit only the type.
- */
-public abstract class EmptyBase {
-}
