@@ -1,0 +1,10 @@
+// Stands in for androidx transition's view-utils base that ViewCompatImpl extends.
+package zallelix;
+
+import android.view.View;
+
+public class ViewCompatBase {
+    public void stopNestedScroll(View view, int visibility) {
+        view.setVisibility(visibility);
+    }
+}
