@@ -1,0 +1,5 @@
+// Stands in for Google Play services base internals (com.google.android.gms.common.api.internal).
+package com.google.android.gms.common.api.internal;
+
+public class zadc {
+}

@@ -1,0 +1,5 @@
+// Stands in for Google Play services base internals (com.google.android.gms.common.internal).
+package com.google.android.gms.common.internal;
+
+public final class ClientSettings {
+}

@@ -1,0 +1,11 @@
+// Stands in for Google Play services base internals (com.google.android.gms.common.internal).
+package com.google.android.gms.common.internal;
+
+public final class Preconditions {
+    public static <T> T checkNotNull(T reference) {
+        if (reference == null) {
+            throw new NullPointerException("null reference");
+        }
+        return reference;
+    }
+}

@@ -1,0 +1,22 @@
+// Stands in for Google Play services location internals (com.google.android.gms.internal.location); an empty device: no fixes ever arrive.
+package com.google.android.gms.internal.location;
+
+import android.app.PendingIntent;
+
+import com.google.android.gms.common.api.Api;
+import com.google.android.gms.common.api.Status;
+import com.google.android.gms.common.api.internal.ListenerHolder;
+import com.google.android.gms.location.LocationRequest;
+
+import zallelix.OperationCallbacks;
+import zallelix.ResultForwarder;
+
+public class zzaz implements Api.Client {
+    public void zzC(LocationRequest request, ListenerHolder listenerHolder, OperationCallbacks callbacks) {
+        callbacks.onResult(new Status(0, null));
+    }
+
+    public void zzG(PendingIntent pendingIntent, ResultForwarder callback) {
+        callback.onResult(new Status(0, null));
+    }
+}

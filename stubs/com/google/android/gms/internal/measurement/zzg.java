@@ -1,0 +1,5 @@
+// Stands in for Google Play services measurement internals (com.google.android.gms.internal.measurement).
+package com.google.android.gms.internal.measurement;
+
+public class zzg {
+}

@@ -1,0 +1,5 @@
+// Stands in for Google Play services measurement internals (com.google.android.gms.measurement.internal).
+package com.google.android.gms.measurement.internal;
+
+public interface zzjp {
+}

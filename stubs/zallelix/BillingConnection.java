@@ -1,0 +1,5 @@
+// Stands in for Play Billing internals: the billing client's connection.
+package zallelix;
+
+public class BillingConnection {
+}
