@@ -1,0 +1,8 @@
+// Stands in for Mobile Ads SDK internals (com.google.android.gms.internal.ads).
+package com.google.android.gms.internal.ads;
+
+public abstract class zzgyp extends zzgwj {
+    public abstract int zzc();
+
+    public abstract Object zzd();
+}

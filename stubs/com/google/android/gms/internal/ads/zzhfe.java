@@ -1,0 +1,8 @@
+// Stands in for Mobile Ads SDK internals (com.google.android.gms.internal.ads).
+package com.google.android.gms.internal.ads;
+
+import java.security.GeneralSecurityException;
+
+public interface zzhfe {
+    zzhgb zza(zzgwj parameters) throws GeneralSecurityException;
+}

@@ -1,0 +1,10 @@
+// Stands in for Mobile Ads SDK internals (com.google.android.gms.internal.ads).
+package com.google.android.gms.internal.ads;
+
+public final class zzhhx {
+    public static final zzhfi a = new zzhfi();
+
+    public static Object b(Object outputPrefix) {
+        return outputPrefix;
+    }
+}

@@ -1,0 +1,12 @@
+// Stands in for Mobile Ads SDK internals (com.google.android.gms.internal.ads).
+package com.google.android.gms.internal.ads;
+
+public abstract class zzhlq {
+    public static zzhlq zzc(byte[] value, zzhvy registry) throws zzhxd {
+        throw new zzhxd("Tink protos are not rebuilt");
+    }
+
+    public abstract int zza();
+
+    public abstract Object zzb();
+}

@@ -1,0 +1,8 @@
+// Stands in for Mobile Ads SDK internals (com.google.android.gms.internal.ads).
+package com.google.android.gms.internal.ads;
+
+public final class zzhmr {
+    public static zzhmq zzb() {
+        return new zzhmq();
+    }
+}

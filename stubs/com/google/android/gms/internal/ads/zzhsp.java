@@ -1,0 +1,10 @@
+// Stands in for Mobile Ads SDK internals (com.google.android.gms.internal.ads).
+package com.google.android.gms.internal.ads;
+
+import java.security.GeneralSecurityException;
+
+public final class zzhsp {
+    public static Object zzb(zzhgw key) throws GeneralSecurityException {
+        throw new GeneralSecurityException("Tink primitives are not rebuilt");
+    }
+}
