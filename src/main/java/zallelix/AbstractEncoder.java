@@ -544,7 +544,7 @@ public abstract class AbstractEncoder implements Encoder, CompositeEncoder, zzad
             "end,end",
     };
 
-    public static final SharedHolder RESCHEDULE_HOLDER = new SharedHolder(1);
+    public static final SharedHolder RESCHEDULE_HOLDER = new SharedHolder() {};
 
     // NUL-terminated ASCII digit codes.
     public static final byte[] TAG_A = new byte[] { 0x30, 0x31, 0x35, 0x00 };

@@ -1,0 +1,16 @@
+package zallelix;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+/**
+ * Marks a no-argument method that CommonUtils.onPermissionsResult runs once every permission of
+ * the request with this code is granted.
+ */
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.METHOD)
+public @interface PermissionRequestCode {
+    int value();
+}

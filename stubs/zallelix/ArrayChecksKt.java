@@ -1,0 +1,20 @@
+// Stands in for Kotlin stdlib's Intrinsics null checks (kotlin.jvm.internal) and RxJava's error hook (RxJavaPlugins.onError).
+package zallelix;
+
+public final class ArrayChecksKt {
+    public static void checkNotNullParameter(Object value, String name) {
+        if (value == null) {
+            throw new NullPointerException("Parameter specified as non-null is null: " + name);
+        }
+    }
+
+    public static void checkNotNullExpressionValue(Object value, String expression) {
+        if (value == null) {
+            throw new NullPointerException(expression + " must not be null");
+        }
+    }
+
+    public static void reportViolation(Throwable error) {
+        error.printStackTrace();
+    }
+}

@@ -1,0 +1,6 @@
+// Stands in for Kotlin stdlib's DropTakeSequence (kotlin.sequences).
+package zallelix;
+
+public interface DropTakeSequence extends ElementSource {
+    ElementSource take(int n);
+}

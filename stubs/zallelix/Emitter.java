@@ -1,0 +1,5 @@
+// Stands in for Kotlin coroutines' FlowCollector (kotlinx.coroutines.flow).
+package zallelix;
+
+public interface Emitter {
+}

@@ -1,0 +1,5 @@
+// Stands in for Kotlin coroutines' ContinuationInterceptor (kotlin.coroutines).
+package zallelix;
+
+public interface InterceptorElement extends ContextElement {
+}

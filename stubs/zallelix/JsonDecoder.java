@@ -1,0 +1,5 @@
+// Stands in for kotlinx.serialization's JsonDecoder (kotlinx.serialization.json).
+package zallelix;
+
+public interface JsonDecoder extends Decoder {
+}

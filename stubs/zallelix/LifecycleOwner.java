@@ -1,0 +1,5 @@
+// Stands in for AndroidX lifecycle's LifecycleOwner.
+package zallelix;
+
+public interface LifecycleOwner {
+}

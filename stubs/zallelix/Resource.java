@@ -1,0 +1,6 @@
+// Stands in for AndroidX DataStore's closeable storage connection.
+package zallelix;
+
+public interface Resource {
+    void close();
+}

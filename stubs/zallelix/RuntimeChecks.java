@@ -1,0 +1,10 @@
+// Stands in for Kotlin stdlib's Intrinsics.checkNotNullParameter, serialization naming.
+package zallelix;
+
+public final class RuntimeChecks {
+    public static void checkNotNullParameter(Object value, String name) {
+        if (value == null) {
+            throw new NullPointerException("Parameter specified as non-null is null: " + name);
+        }
+    }
+}

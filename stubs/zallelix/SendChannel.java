@@ -1,0 +1,6 @@
+// Stands in for AndroidX DataStore's downstream state that takes the final event.
+package zallelix;
+
+public interface SendChannel {
+    void send(Object event);
+}

@@ -1,0 +1,5 @@
+// Stands in for kotlinx.serialization's SerializersModule (kotlinx.serialization.modules).
+package zallelix;
+
+public class SerializerModule {
+}

@@ -1,0 +1,5 @@
+// Stands in for Kotlin reflection's type source.
+package zallelix;
+
+public interface TypeSource {
+}

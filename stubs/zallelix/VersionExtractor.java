@@ -1,0 +1,5 @@
+// Stands in for Firebase components' LibraryVersionComponent.VersionExtractor.
+package zallelix;
+
+public interface VersionExtractor {
+}
