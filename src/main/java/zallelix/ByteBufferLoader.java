@@ -48,7 +48,7 @@ public final class ByteBufferLoader implements DataFetcher {
   }
 
   @Override
-  public int getCount() {
+  public int getDataSource() {
     switch (data)
       {
         case 0:

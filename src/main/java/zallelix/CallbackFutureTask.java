@@ -5,7 +5,7 @@ import java.util.concurrent.ExecutionException;
 import java.util.concurrent.FutureTask;
 
 public final class CallbackFutureTask extends FutureTask {
-    public ResultListener callback;
+    public LottieTask callback;
 
     public CallbackFutureTask(Callable callable) {
         super(callable);
@@ -22,10 +22,10 @@ public final class CallbackFutureTask extends FutureTask {
                 return;
             }
             try {
-                this.callback.setResult((TaskResult) get());
+                this.callback.setResult((LottieResult) get());
                 return;
             } catch (InterruptedException | ExecutionException exception) {
-                this.callback.setResult(new TaskResult(exception));
+                this.callback.setResult(new LottieResult(exception));
             }
         } finally {
             this.callback = null;

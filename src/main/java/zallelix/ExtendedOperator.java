@@ -3,5 +3,5 @@ package zallelix;
 /**
  * Adds no members to BaseOperator.
  */
-public interface ExtendedOperator extends BaseOperator {
+public interface ExtendedOperator {
 }

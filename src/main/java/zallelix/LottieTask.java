@@ -46,7 +46,7 @@ public final class LottieTask {
       }
     } else {
       CallbackFutureTask task = new CallbackFutureTask(callable);
-      task.owner = this;
+      task.callback = this;
       EXECUTOR.execute(task);
     }
   }

@@ -43,7 +43,7 @@ import org.json.JSONObject;
  * One type serving many interfaces. Only getInstance and create branch on kind; the rest behave
  * the same for every kind.
  */
-public final class MultiplexAdapter implements CoroutineContextKey, LifecycleSource, MessageInfoSource, ResourceConverter, RemoteCall, ComponentRegistry, SettingsParser, FetcherSource, ByteArrayConverter, DataEncoder, DigestFactory, ByteRangeCopier, SuccessContinuation, BufferWriter, StringArraySource, ObjectFactory, DecodeListener, WebViewFactoryAdapter {
+public final class MultiplexAdapter implements CoroutineContextKey, LifecycleSource, MessageInfoSource, ResourceConverter, RemoteCall, SettingsParser, FetcherSource, ByteArrayConverter, DataEncoder, DigestFactory, ByteRangeCopier, SuccessContinuation, BufferWriter, StringArraySource, ObjectFactory, DecodeListener, WebViewFactoryAdapter {
     public static final MultiplexAdapter KIND_1 = new MultiplexAdapter(1);
     public static final MultiplexAdapter KIND_2 = new MultiplexAdapter(2);
     public static final MultiplexAdapter KIND_3 = new MultiplexAdapter(3);

@@ -29,11 +29,11 @@ public final class UriLoaderFactory implements DataLoader {
         Uri uri = (Uri) model;
         UriKey key = new UriKey(uri);
         // Reading the shared field makes sure the fetcher class is initialized first.
-        Object defaults = UriDataFetcher.DEFAULTS;
+        Object defaults = UriDataFetcher.DATA_COLUMNS;
         Context context = this.context;
         // Both loaders and the requested size go to the fetcher, which chooses between them at
         // fetch time.
-        UriDataFetcher dataFetcher = new UriDataFetcher(context, this.uriLoader, this.fallbackLoader, uri, i, i2, options, this.dataClass);
+        UriDataFetcher dataFetcher = new UriDataFetcher(0, context, uri);
         return new LoadRequest(key, dataFetcher);
     }
 }

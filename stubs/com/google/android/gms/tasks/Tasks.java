@@ -1,0 +1,10 @@
+// Stands in for Google Play services Tasks (com.google.android.gms.tasks).
+package com.google.android.gms.tasks;
+
+public final class Tasks {
+    public static <TResult> Task<TResult> forResult(TResult result) {
+        TaskCompletionSource<TResult> source = new TaskCompletionSource<>();
+        source.setResult(result);
+        return source.task;
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for Lottie internals (com.airbnb.lottie).
+package zallelix;
+
+public final class AnimatableShapeValue {
+}

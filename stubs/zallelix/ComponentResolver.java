@@ -1,0 +1,6 @@
+// Stands in for Firebase components internals (com.google.firebase.components).
+package zallelix;
+
+public interface ComponentResolver {
+    Object getServiceInstance(QualifiedKey key);
+}

@@ -1,0 +1,8 @@
+// Stands in for Glide internals (com.bumptech.glide).
+package zallelix;
+
+public interface DataLoader {
+    boolean handles(Object model);
+
+    LoadRequest buildLoadData(Object model, int width, int height, LoadOptions options);
+}

@@ -1,0 +1,10 @@
+// Stands in for Lottie internals (com.airbnb.lottie).
+package zallelix;
+
+import android.util.Log;
+
+public final class LottieLogger {
+    public static void warning(String message, Throwable error) {
+        Log.w("LOTTIE", message, error);
+    }
+}

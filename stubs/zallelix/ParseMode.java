@@ -1,0 +1,6 @@
+// Stands in for Lottie internals (com.airbnb.lottie).
+package zallelix;
+
+public enum ParseMode {
+    DEFAULT
+}

@@ -1,0 +1,5 @@
+// Stands in for Firebase components internals (com.google.firebase.components).
+package zallelix;
+
+public @interface SecondaryExecutorTag {
+}

@@ -1,0 +1,6 @@
+// Stands in for RxJava internals (io.reactivex).
+package zallelix;
+
+public interface StreamHandle {
+    void dispose();
+}
