@@ -1,7 +1,15 @@
-// Stands in for Kotlin stdlib's Intrinsics null checks (kotlin.jvm.internal).
+// Stands in for Kotlin stdlib internals (kotlin.jvm.internal.Intrinsics) and RxJava's error hook.
 package zallelix;
 
+import java.util.Objects;
+
 public final class Checks {
+    public static void checkExpression(Object value, String expression) {
+        if (value == null) {
+            throw new NullPointerException(expression + " must not be null");
+        }
+    }
+
     public static void checkParameter(Object value, String name) {
         if (value == null) {
             throw new NullPointerException("Parameter specified as non-null is null: " + name);
@@ -12,5 +20,13 @@ public final class Checks {
         if (value == null) {
             throw new NullPointerException();
         }
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return Objects.equals(first, second);
+    }
+
+    public static void reportError(Throwable error) {
+        error.printStackTrace();
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for Kotlin stdlib's Intrinsics.checkNotNullParameter, serialization naming.
+// Stands in for Kotlin stdlib's Intrinsics.checkNotNullParameter and RxJava's error hook.
 package zallelix;
 
 public final class RuntimeChecks {
@@ -6,5 +6,9 @@ public final class RuntimeChecks {
         if (value == null) {
             throw new NullPointerException("Parameter specified as non-null is null: " + name);
         }
+    }
+
+    public static void reportError(Throwable error) {
+        error.printStackTrace();
     }
 }

@@ -2,6 +2,7 @@
 package com.google.android.gms.internal.location;
 
 import android.app.PendingIntent;
+import android.location.Location;
 
 import com.google.android.gms.common.api.Api;
 import com.google.android.gms.common.api.Status;
@@ -18,5 +19,9 @@ public class zzaz implements Api.Client {
 
     public void zzG(PendingIntent pendingIntent, ResultForwarder callback) {
         callback.onResult(new Status(0, null));
+    }
+
+    public Location zzA() {
+        return null;
     }
 }
