@@ -30,7 +30,7 @@ public final class ObservedSource extends DelegatingSource {
     }
 
     @Override
-    public final long read(long byteCount, SinkBuffer sink) {
+    public final long read(long byteCount, ByteArrayAllocator sink) {
         try {
             long count = delegate.read(byteCount, sink);
             // The -1 end-of-stream result is not added to the count.

@@ -45,7 +45,7 @@ public final class TimeoutSource implements ByteSource {
     }
 
     @Override
-    public final long read(long byteCount, SegmentBuffer buffer) {
+    public final long read(long byteCount, ByteArrayAllocator buffer) {
         try {
             long bytesRead;
             try {

@@ -1,0 +1,5 @@
+// Stands in for Glide's Key (com.bumptech.glide.load.Key).
+package zallelix;
+
+public interface CacheKey {
+}

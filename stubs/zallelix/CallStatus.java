@@ -1,0 +1,5 @@
+// Stands in for gRPC's Status (io.grpc.Status).
+package zallelix;
+
+public final class CallStatus {
+}

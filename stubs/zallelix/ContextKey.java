@@ -1,0 +1,5 @@
+// Stands in for kotlinx.coroutines' CoroutineContext.Key (kotlin.coroutines.CoroutineContext).
+package zallelix;
+
+public interface ContextKey {
+}

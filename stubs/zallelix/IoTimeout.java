@@ -1,0 +1,5 @@
+// Stands in for okio's Timeout (okio.Timeout).
+package zallelix;
+
+public class IoTimeout {
+}

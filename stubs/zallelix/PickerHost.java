@@ -1,0 +1,5 @@
+// Stands in for the gRPC load balancer that owns a picker (io.grpc.LoadBalancer).
+package zallelix;
+
+public interface PickerHost {
+}

@@ -1,0 +1,5 @@
+// Stands in for kotlinx.coroutines' SupervisorJob (kotlinx.coroutines.SupervisorJob).
+package zallelix;
+
+public final class RootJob {
+}

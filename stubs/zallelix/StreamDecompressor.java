@@ -1,0 +1,5 @@
+// Stands in for gRPC's Decompressor (io.grpc.Decompressor).
+package zallelix;
+
+public interface StreamDecompressor {
+}

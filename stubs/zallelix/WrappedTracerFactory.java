@@ -1,0 +1,7 @@
+// Stands in for gRPC's state-wrapping stream tracer factory (io.grpc.ClientStreamTracer.Factory).
+package zallelix;
+
+public final class WrappedTracerFactory {
+    public WrappedTracerFactory(SubchannelState state, Object delegate) {
+    }
+}
