@@ -1,6 +1,8 @@
 // Stands in for Kotlin stdlib's Intrinsics null checks (kotlin.jvm.internal) and RxJava's error hook (RxJavaPlugins.onError).
 package zallelix;
 
+import android.util.Log;
+
 public final class ArrayChecksKt {
     public static void checkNotNullParameter(Object value, String name) {
         if (value == null) {
@@ -14,7 +16,18 @@ public final class ArrayChecksKt {
         }
     }
 
+    public static <T> T checkNotNull(T value) {
+        if (value == null) {
+            throw new NullPointerException();
+        }
+        return value;
+    }
+
     public static void reportViolation(Throwable error) {
         error.printStackTrace();
+    }
+
+    public static void onError(Throwable error) {
+        Log.e("RxJava", "Undeliverable error", error);
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for protobuf-lite internals (com.google.protobuf).
+// Stands in for protobuf-lite's byte-range copy function (com.google.protobuf).
 package zallelix;
 
 public interface ByteRangeCopier {

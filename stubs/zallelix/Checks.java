@@ -1,4 +1,4 @@
-// Stands in for Kotlin stdlib internals (kotlin.jvm.internal.Intrinsics) and RxJava's error hook.
+// Stands in for Kotlin stdlib internals (kotlin.jvm.internal.Intrinsics), Guava's Preconditions and RxJava's error hook.
 package zallelix;
 
 import java.util.Objects;
@@ -19,6 +19,18 @@ public final class Checks {
     public static void checkNotNull(Object value) {
         if (value == null) {
             throw new NullPointerException();
+        }
+    }
+
+    public static void checkNotNull(Object value, String name) {
+        if (value == null) {
+            throw new NullPointerException(name);
+        }
+    }
+
+    public static void checkState(String message, boolean expression) {
+        if (!expression) {
+            throw new IllegalStateException(message);
         }
     }
 

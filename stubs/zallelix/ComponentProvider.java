@@ -1,5 +1,6 @@
-// Stands in for a library's component provider type that ComponentRegistry hands out.
+// Stands in for Firebase's ComponentFactory (com.google.firebase.components.ComponentFactory).
 package zallelix;
 
 public interface ComponentProvider {
+    Object create(Dependencies dependencies);
 }

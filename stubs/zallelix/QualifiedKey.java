@@ -1,4 +1,4 @@
-// Stands in for Firebase components internals (com.google.firebase.components).
+// Stands in for Firebase's Qualified (com.google.firebase.components.Qualified).
 package zallelix;
 
 public final class QualifiedKey {

@@ -1,4 +1,4 @@
-// Stands in for a library's source interface that MessageSource extends.
+// Stands in for a library source base that MessageSource extends (gRPC's StreamListener.MessageProducer).
 package zallelix;
 
 public interface SourceBase {

@@ -1,5 +1,6 @@
-// Stands in for RxJava internals (io.reactivex).
+// Stands in for an RxJava error-mapping Function (io.reactivex.functions.Function).
 package zallelix;
 
 public interface ThrowingFunction {
+    Object handleError(WrappedIoException error);
 }
