@@ -1,0 +1,22 @@
+// Stands in for Material's Chip (com.google.android.material.chip).
+package com.google.android.material.chip;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.CheckBox;
+
+import zallelix.TouchHelper;
+
+public class Chip extends CheckBox {
+    public OnClickListener m;
+    public final TouchHelper w = new TouchHelper(this);
+    public boolean x;
+
+    public Chip(Context context) {
+        super(context);
+    }
+
+    public Chip(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}

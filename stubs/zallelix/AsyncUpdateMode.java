@@ -1,0 +1,7 @@
+// Stands in for Lottie internals (com.airbnb.lottie).
+package zallelix;
+
+public enum AsyncUpdateMode {
+    AUTOMATIC,
+    ENABLED
+}

@@ -1,0 +1,8 @@
+// Stands in for AndroidX appcompat menu internals (androidx.appcompat.view.menu).
+package zallelix;
+
+public interface MenuItemView {
+    void initialize(MenuItemImpl item);
+
+    MenuItemImpl getItemData();
+}

@@ -1,0 +1,7 @@
+// Stands in for AndroidX appcompat menu internals (androidx.appcompat.view.menu).
+package zallelix;
+
+public class MenuRunnable {
+    public MenuRunnable(int kind, ActionMenuPresenter presenter) {
+    }
+}
