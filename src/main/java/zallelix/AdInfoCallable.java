@@ -88,7 +88,7 @@ public final class AdInfoCallable implements Callable {
                 Context context = ((zzeyg) this.payload).a;
                 return new zzeyh(zzbef.zzc(context), zzbef.zzd(context));
             case 2:
-                DeviceSignalSource signalSource = (DeviceSignalSource) this.payload;
+                SignalProvider signalSource = (SignalProvider) this.payload;
                 Context deviceContext = signalSource.context;
                 PackageManager packageManager = deviceContext.getPackageManager();
                 String country = Locale.getDefault().getCountry();
@@ -196,7 +196,7 @@ public final class AdInfoCallable implements Callable {
                 } else {
                     unityVersion = "";
                 }
-                zzdzt signals = signalSource.signals;
+                zzdzt signals = signalSource.signalsConfig;
                 return new zzeyj(mapsHandler != null, browserHandler != null, country, clientCheck, isLatchsky, isSidewinder, language, languages, marketVersion, storeVersion, fingerprint, browserMatches, Build.MODEL, availableBytes, featureEnabled, unityVersion, Build.VERSION.SDK_INT, currentLanguage, localeDetail, signals.zza());
             case 3:
                 Context telephonyContext = ((zzeyp) this.payload).b;
@@ -245,7 +245,7 @@ public final class AdInfoCallable implements Callable {
                 ((zzgcd) starter.secondProvider.zzb()).zza();
                 return null;
             case 8:
-                ((Initializable) ((InitializerHolder) this.payload).primary.zzb()).initialize();
+                ((SignalSource) ((DelayedSignalProvider) this.payload).primary.zzb()).load();
                 return null;
             case 9:
                 return ((zzifb) this.payload).zzb();

@@ -1,0 +1,7 @@
+// Stands in for the Mobile Ads SDK (com.google.android.gms.ads).
+package com.google.android.gms.ads;
+
+public final class VideoController {
+    public abstract static class VideoLifecycleCallbacks {
+    }
+}

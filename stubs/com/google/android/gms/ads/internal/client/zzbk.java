@@ -1,0 +1,6 @@
+// Stands in for Mobile Ads SDK internals (com.google.android.gms.ads.internal.client).
+package com.google.android.gms.ads.internal.client;
+
+public interface zzbk {
+    void zzd(zze error);
+}

@@ -1,0 +1,6 @@
+// Stands in for Mobile Ads SDK internals (com.google.android.gms.ads.internal.util.client).
+package com.google.android.gms.ads.internal.util.client;
+
+public final class VersionInfoParcel {
+    public String afmaVersion;
+}

@@ -1,0 +1,8 @@
+// Stands in for Mobile Ads SDK internals (com.google.android.gms.internal.ads).
+package com.google.android.gms.internal.ads;
+
+public final class zzdjk extends Exception {
+    public zzdjk(Throwable cause) {
+        super(cause);
+    }
+}

@@ -1,0 +1,10 @@
+// Stands in for Mobile Ads SDK internals (com.google.android.gms.internal.ads).
+package com.google.android.gms.internal.ads;
+
+public interface zzgjb {
+    void zza();
+
+    void zzb(Throwable error);
+
+    void zzc();
+}
