@@ -20,7 +20,7 @@ public final class HandlerCallbackDispatcher implements Handler.Callback, zzaz {
         this.firstTask = new FirstUpdateTask(this, firstTaskValue);
         this.secondTask = new SecondUpdateTask(this, secondTaskValue);
         this.thirdTask = new ThirdUpdateTask(this, thirdTaskValue);
-        this.fourthTask = new FourthUpdateTask(this, fourthTaskValue);
+        this.fourthTask = new PlaybackMonitor(this, fourthTaskValue);
         player.listeners.zzb(this);
     }
 
@@ -61,5 +61,5 @@ public final class HandlerCallbackDispatcher implements Handler.Callback, zzaz {
     public final FirstUpdateTask firstTask;
     public final SecondUpdateTask secondTask;
     public final ThirdUpdateTask thirdTask;
-    public final FourthUpdateTask fourthTask;
+    public final PlaybackMonitor fourthTask;
 }

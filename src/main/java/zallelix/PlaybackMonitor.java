@@ -6,13 +6,13 @@ import com.google.android.gms.internal.ads.zzdm;
 import com.google.android.gms.internal.ads.zzmf;
 
 public final class PlaybackMonitor {
-    public final PlaybackTracker owner;
+    public final HandlerCallbackDispatcher owner;
     public final int index;
     public boolean isActive;
     public int lastState;
     public long lastChangeTime;
 
-    public PlaybackMonitor(PlaybackTracker tracker, int n) {
+    public PlaybackMonitor(HandlerCallbackDispatcher tracker, int n) {
         this.owner = tracker;
         this.index = n;
     }
@@ -23,11 +23,11 @@ public final class PlaybackMonitor {
      */
     public final void update() {
         int n;
-        PlaybackTracker tracker = this.owner;
-        PlayerHandle player = tracker.owner;
+        HandlerCallbackDispatcher tracker = this.owner;
+        PlayerImpl player = tracker.owner;
         zzdm handler = tracker.timer;
         int state = player.zzi();
-        PlayerHandle currentPlayer = tracker.owner;
+        PlayerImpl currentPlayer = tracker.owner;
         boolean stalled = currentPlayer.zzk() && currentPlayer.zzh() != 1 && currentPlayer.zzh() != 4 && state != 0 && state != 1;
         if (!stalled) {
             if (this.isActive) {

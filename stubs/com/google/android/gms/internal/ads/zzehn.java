@@ -2,5 +2,6 @@
 package com.google.android.gms.internal.ads;
 
 public final class zzehn {
+    public String zza;
     public Object zzb;
 }

@@ -1,0 +1,9 @@
+// Stands in for Mobile Ads SDK internals (com.google.android.gms.internal.ads).
+package com.google.android.gms.internal.ads;
+
+import java.util.Collections;
+import java.util.List;
+
+public final class zzbzo {
+    public static final List l = Collections.emptyList();
+}

@@ -1,0 +1,9 @@
+// Stands in for Mobile Ads SDK internals (com.google.android.gms.internal.ads).
+package com.google.android.gms.internal.ads;
+
+import android.os.Handler;
+import android.os.Looper;
+
+public interface zzdc {
+    zzdm zzd(Looper looper, Handler.Callback callback);
+}

@@ -1,0 +1,8 @@
+// Stands in for Mobile Ads SDK internals (com.google.android.gms.internal.ads).
+package com.google.android.gms.internal.ads;
+
+public final class zzemm {
+    public static String a(int errorCode, String adapter) {
+        return "Error " + errorCode;
+    }
+}

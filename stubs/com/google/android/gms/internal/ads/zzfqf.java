@@ -1,0 +1,12 @@
+// Stands in for Mobile Ads SDK internals (com.google.android.gms.internal.ads).
+package com.google.android.gms.internal.ads;
+
+public final class zzfqf {
+    public zzfqe zza() {
+        return new zzfqe();
+    }
+
+    public zzfqe zzb() {
+        return new zzfqe();
+    }
+}

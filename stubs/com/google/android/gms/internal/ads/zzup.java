@@ -1,0 +1,11 @@
+// Stands in for Mobile Ads SDK internals (com.google.android.gms.internal.ads).
+package com.google.android.gms.internal.ads;
+
+public final class zzup {
+    public zzup(zzuw source, boolean useLazyPreparation) {
+    }
+
+    public zzbf zzz() {
+        return zzbf.zza;
+    }
+}

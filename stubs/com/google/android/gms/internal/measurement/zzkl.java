@@ -1,0 +1,7 @@
+// Stands in for Google Analytics measurement internals (com.google.android.gms.internal.measurement).
+package com.google.android.gms.internal.measurement;
+
+public final class zzkl {
+    public static void zzc() {
+    }
+}

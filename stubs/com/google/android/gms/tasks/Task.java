@@ -1,0 +1,5 @@
+// Stands in for Google Play services Tasks (com.google.android.gms.tasks).
+package com.google.android.gms.tasks;
+
+public abstract class Task<TResult> {
+}

@@ -1,0 +1,5 @@
+// Stands in for Firebase components internals (zallelix).
+package zallelix;
+
+public interface ComponentProvider {
+}

@@ -1,0 +1,6 @@
+// Stands in for AndroidX Lifecycle (zallelix).
+package zallelix;
+
+public abstract class Lifecycle {
+    public abstract void addObserver(Object observer);
+}

@@ -1,0 +1,7 @@
+// Stands in for AndroidX Lifecycle (zallelix).
+package zallelix;
+
+public enum LifecycleState {
+    INITIALIZED,
+    STARTED
+}

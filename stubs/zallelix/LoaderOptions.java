@@ -1,0 +1,5 @@
+// Stands in for Glide internals (zallelix).
+package zallelix;
+
+public final class LoaderOptions {
+}

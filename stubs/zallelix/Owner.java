@@ -1,0 +1,6 @@
+// Stands in for AndroidX Lifecycle (zallelix).
+package zallelix;
+
+public interface Owner {
+    Lifecycle getLifecycle();
+}

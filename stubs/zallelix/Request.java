@@ -1,0 +1,6 @@
+// Stands in for Glide internals (zallelix).
+package zallelix;
+
+public interface Request {
+    void clear();
+}
