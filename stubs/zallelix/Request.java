@@ -1,5 +1,6 @@
-// Stands in for a library request type passed to callbacks.
+// Stands in for Glide internals (zallelix).
 package zallelix;
 
-public class Request {
+public interface Request {
+    void clear();
 }

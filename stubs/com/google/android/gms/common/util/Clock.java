@@ -3,4 +3,6 @@ package com.google.android.gms.common.util;
 
 public interface Clock {
     long elapsedRealtime();
+
+    long currentTimeMillis();
 }

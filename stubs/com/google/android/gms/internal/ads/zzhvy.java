@@ -7,4 +7,8 @@ public final class zzhvy {
     public static zzhvy zza() {
         return EMPTY;
     }
+
+    public static zzhvy zzb() {
+        return EMPTY;
+    }
 }
