@@ -37,6 +37,6 @@ class DataStoreEmitter private constructor(
 
             delegate.emit(os)
         }
-        return Unit
+        return kotlin.Unit
     }
 }

@@ -31,7 +31,7 @@ public final class ExtensionMessage {
     public final void makeImmutable() {
         if (!this.immutable) {
             SortedFieldMap map = this.fields;
-            int size = map.entries.size();
+            int size = map.entryList.size();
             for (int i = 0; i < size; i++) {
                 Map.Entry entry = map.getEntryAt(i);
                 // Nested messages are frozen through their schema before the map itself, so no
@@ -46,7 +46,7 @@ public final class ExtensionMessage {
             if (!map.immutable) {
                 // Any entry left in a still-mutable map makes this throw ClassCastException. Only
                 // an empty map gets past this point.
-                if (map.entries.size() > 0) {
+                if (map.entryList.size() > 0) {
                     map.getEntryAt(0).getKey().getClass();
                     throw new ClassCastException();
                 }
@@ -67,11 +67,11 @@ public final class ExtensionMessage {
                     overflow = Collections.unmodifiableMap(overflow);
                 }
                 map.overflowMap = overflow;
-                Map descending = map.descendingOverflowMap;
+                Map descending = map.descendingOverflow;
                 if (!descending.isEmpty()) {
                     emptyMap = Collections.unmodifiableMap(descending);
                 }
-                map.descendingOverflowMap = emptyMap;
+                map.descendingOverflow = emptyMap;
                 map.immutable = true;
             }
             this.immutable = true;
@@ -84,7 +84,7 @@ public final class ExtensionMessage {
         SortedFieldMap map = this.fields;
         // Only an empty container clones successfully. Any entry makes clone throw, either null or
         // ClassCastException.
-        if (map.entries.size() <= 0) {
+        if (map.entryList.size() <= 0) {
             Iterator it = map.overflowEntrySet().iterator();
             if (!it.hasNext()) {
                 return extensionMessage;

@@ -28,7 +28,7 @@ public final class SortedFieldMap extends AbstractMap {
         RESERVED = 0;
     }
 
-    public static SortedFieldMap newInstance() {
+    public static SortedFieldMap create() {
         SortedFieldMap instance = new SortedFieldMap();
         instance.entryList = Collections.EMPTY_LIST;
         // Both start as shared empty collections. They are swapped for real ones on the first
@@ -82,7 +82,7 @@ public final class SortedFieldMap extends AbstractMap {
         return (Map.Entry) this.entryList.get(i);
     }
 
-    public final Set getOverflowEntrySet() {
+    public final Set overflowEntrySet() {
         if (this.overflowMap.isEmpty()) {
             return Collections.EMPTY_SET;
         }

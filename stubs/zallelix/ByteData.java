@@ -1,0 +1,5 @@
+// Stands in for protobuf-lite's ByteString.
+package zallelix;
+
+public interface ByteData {
+}

@@ -1,0 +1,6 @@
+// Stands in for protobuf-lite's CodedInputStream.
+package zallelix;
+
+public abstract class CodedInput {
+    public Object reader;
+}

@@ -1,0 +1,5 @@
+// Stands in for Firebase components' Deferred provider.
+package zallelix;
+
+public interface DeferredProvider {
+}

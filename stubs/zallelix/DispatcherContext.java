@@ -1,0 +1,5 @@
+// Stands in for kotlinx.coroutines' CoroutineDispatcher.
+package zallelix;
+
+public abstract class DispatcherContext {
+}

@@ -1,0 +1,6 @@
+// Stands in for protobuf-lite's Internal.EnumLite (Firebase In-App Messaging).
+package zallelix;
+
+public interface EnumValue {
+    int getValue();
+}

@@ -1,0 +1,14 @@
+// Stands in for Firebase encoders' FieldDescriptor.
+package zallelix;
+
+public final class FieldKey {
+    public final String name;
+
+    private FieldKey(String name) {
+        this.name = name;
+    }
+
+    public static FieldKey of(String name) {
+        return new FieldKey(name);
+    }
+}

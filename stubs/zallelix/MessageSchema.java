@@ -1,0 +1,5 @@
+// Stands in for protobuf-lite's Schema.
+package zallelix;
+
+public interface MessageSchema {
+}

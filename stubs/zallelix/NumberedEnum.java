@@ -1,0 +1,6 @@
+// Stands in for protobuf-lite's Internal.EnumLite (Firebase Sessions).
+package zallelix;
+
+public interface NumberedEnum {
+    int getValue();
+}

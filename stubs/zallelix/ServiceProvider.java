@@ -1,0 +1,6 @@
+// Stands in for Firebase components' Provider.
+package zallelix;
+
+public interface ServiceProvider {
+    Object get();
+}

@@ -1,0 +1,5 @@
+// Stands in for AndroidX DataStore's State.
+package zallelix;
+
+public abstract class StoreState {
+}

@@ -1,0 +1,6 @@
+// Stands in for kotlinx.coroutines' FlowCollector.
+package zallelix
+
+interface ValueCollector {
+    suspend fun emit(value: Any?): Any
+}

@@ -1,0 +1,8 @@
+// Stands in for Firebase encoders' ObjectEncoder.
+package zallelix;
+
+import java.io.IOException;
+
+public interface ValueEncoder {
+    void encode(Object value, Object context) throws IOException;
+}
