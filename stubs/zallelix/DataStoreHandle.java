@@ -1,10 +1,14 @@
-// Stands in for DataStore's DataStore wrappers (androidx.datastore.preferences.core.PreferenceDataStore).
+// Stands in for AndroidX DataStore's DataStore handle (a wrapper over the store core or another handle).
 package zallelix;
 
 public final class DataStoreHandle {
-    public DataStoreHandle(DataStoreCore core) {
+    public final Object delegate;
+
+    public DataStoreHandle(Object delegate) {
+        this.delegate = delegate;
     }
 
-    public DataStoreHandle(DataStoreHandle inner) {
+    public Object getData() {
+        return delegate instanceof DataStoreHandle ? ((DataStoreHandle) delegate).getData() : delegate;
     }
 }

@@ -1,16 +1,18 @@
-// Stands in for Kotlin's Intrinsics and Guava's Preconditions null checks (kotlin.jvm.internal, com.google.common.base).
+// Stands in for Kotlin's null-check intrinsics (kotlin.jvm.internal.Intrinsics).
 package zallelix;
 
 public class NullChecks {
+    public static void requireParameter(Object value, String name) {
+        checkNotNull(value, name);
+    }
+
     public static void checkNotNull(Object value, String name) {
         if (value == null) {
-            throw new NullPointerException(name);
+            throw new NullPointerException(name + " must not be null");
         }
     }
 
     public static void checkNotNullValue(Object value, String expression) {
-        if (value == null) {
-            throw new NullPointerException(expression + " must not be null");
-        }
+        checkNotNull(value, expression);
     }
 }
