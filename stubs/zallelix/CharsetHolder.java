@@ -6,4 +6,5 @@ import java.nio.charset.StandardCharsets;
 
 public final class CharsetHolder {
     public static final Charset CHARSET = StandardCharsets.US_ASCII;
+    public static final Charset DEFAULT = CHARSET;
 }

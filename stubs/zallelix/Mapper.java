@@ -2,4 +2,8 @@
 package zallelix;
 
 public interface Mapper {
+    // Some implementors spell the factory method this way; the others never call it.
+    default Object createLoader(LoaderRegistry registry) {
+        throw new UnsupportedOperationException();
+    }
 }

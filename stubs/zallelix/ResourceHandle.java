@@ -2,4 +2,5 @@
 package zallelix;
 
 public interface ResourceHandle {
+    Object get();
 }

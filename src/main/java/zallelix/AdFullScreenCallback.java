@@ -58,7 +58,7 @@ public final class AdFullScreenCallback extends FullScreenContentCallback {
                 Bundle bundle = new Bundle();
                 bundle.putString("ads_google_appopen_sucess", "True");
                 CompositeHelper.getInstance().getClass();
-                CompositeHelper.logEvent((Activity) adDisplayHandler.host, "ads_google_appopen_sucess", "True");
+                CompositeHelper.logEvent((Activity) adDisplayHandler.target, "ads_google_appopen_sucess", "True");
                 appOpenAdManager.loadAd(currentActivity);
                 return;
         }
@@ -82,7 +82,7 @@ public final class AdFullScreenCallback extends FullScreenContentCallback {
         // The bundle is built but not used; the event is logged with the same name as a success.
         bundle.putString("ads_google_appopen_sucess", "True");
         CompositeHelper.getInstance().getClass();
-        CompositeHelper.logEvent((Activity) adDisplayHandler.host, "ads_google_appopen_sucess", "True");
+        CompositeHelper.logEvent((Activity) adDisplayHandler.target, "ads_google_appopen_sucess", "True");
     }
 
     @Override

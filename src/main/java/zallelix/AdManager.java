@@ -56,7 +56,7 @@ import org.json.JSONObject;
  * Every method casts target to the type its role expects, so calling a method meant for another
  * kind throws ClassCastException.
  */
-public class AdManager implements MenuPresenterCallback, Supplier, ResultListener, TaskListener, ByteSource, SizedSource, Mapper, Decoder, Observer, LayoutOffsets, EventSink, ChildAccess, CrashHandler, ShutdownHook, OnSuccessListener, OnFailureListener, OnCanceledListener {
+public class AdManager implements MenuPresenterCallback, RegistrySupplier, BreadcrumbSource, DigestUpdater, ClickAction, SizedSource, Mapper, Decoder, Observer, LayoutOffsets, EventSink, ChildAccess, CrashHandler, ShutdownHook, OnSuccessListener, OnFailureListener, OnCanceledListener {
     public static final SharedLock sharedLock;
     /**
      * Volatile so the double-checked locking in getInstance never hands out a partly built object.
@@ -585,4 +585,20 @@ public class AdManager implements MenuPresenterCallback, Supplier, ResultListene
         target = cache;
     }
 
+    /**
+     * Drops the cached preferences holder, so the next isSubscribed opens the settings file
+     * afresh (the splash calls this around its customer-info request).
+     */
+    public static void refresh() {
+        getInstance().target = null;
+    }
+
+    /**
+     * No new app-open ad for a subscriber, while "isshowOpen" is not 0, or during the cooldown
+     * after the last one closed.
+     */
+    public boolean isAppOpenAdBlocked(Activity activity) {
+        return isSubscribed(activity) || AdState.getInstance().appOpenCooldown
+                || ((SharedPreferences) SharedPrefsUtil.getInstance(activity).prefs).getLong("isshowOpen", 0L) != 0L;
+    }
 }

@@ -84,7 +84,7 @@ public final class InterstitialHolder {
     }
 
 
-    public final void loadInterstitialAd(Activity mActivity) {
+    public final void loadInterstitial(Activity mActivity) {
         SharedPrefsUtil prefsUtil = SharedPrefsUtil.getInstance(mActivity);
         AdSettings.getInstance();
         List<String> nativeAdId = Arrays.asList(((SharedPreferences) prefsUtil.prefs)

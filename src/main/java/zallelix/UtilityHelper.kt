@@ -28,7 +28,7 @@ import java.security.NoSuchAlgorithmException
 import java.util.concurrent.ExecutorService
 import java.util.concurrent.Executors
 
- class UtilityHelper(
+open class UtilityHelper(
     val kind: Int
 ):  ProviderPriority, SharedResource, AsciiMarshaller, ObjectConsumer, ArrayFunction, KeyUpdater, InstallDiagnostics, RetrieverInitializer, Transcoder, ConstructorSource, StatelessCallback, Continuation<Any?, Any?>, SharedInstance, zzacu, zzq, HelperContract {
 
@@ -37,8 +37,8 @@ import java.util.concurrent.Executors
 
     companion object {
 
-        var sharedHelper: UtilityHelper? = null
-        var remoteConfig: RemoteConfigSource? =null
+        @JvmField var instance: UtilityHelper? = null
+        @JvmField var remoteConfig: RemoteConfigClient? =null
         var lastInstance: UtilityHelper? = null
         @JvmStatic
         val KIND_26 = UtilityHelper(26)
@@ -276,7 +276,7 @@ import java.util.concurrent.Executors
         Log.d("ProfileInstaller", x)
     }
 
-    fun isCustomSequence(x: CharSequence?): Boolean {
+    open fun isCustomSequence(x: CharSequence?): Boolean {
         return x is StyledSequence
     }
 

@@ -6,5 +6,5 @@ import android.view.View;
  * Receives the window insets for the view and returns the insets to pass on.
  */
 public interface WindowInsetsListener {
-    InsetsWrapper onApplyWindowInsets(View view, InsetsWrapper windowInsets);
+    InsetsSnapshot onApplyWindowInsets(View view, InsetsSnapshot windowInsets);
 }

@@ -7,9 +7,16 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
 import zallelix.ActionMenuLayoutParams;
+import zallelix.ActionMenuPresenter;
+import zallelix.AdDisplayHandler;
+import zallelix.MenuItemClickHandler;
 import zallelix.MenuView;
 
 public class ActionMenuView extends LinearLayout implements MenuView {
+    public ActionMenuPresenter y;
+    public AdDisplayHandler z;
+    public MenuItemClickHandler E;
+
     public ActionMenuView(Context context) {
         super(context);
     }

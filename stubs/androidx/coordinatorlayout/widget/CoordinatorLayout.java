@@ -6,9 +6,12 @@ import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
 import zallelix.CoordinatorHierarchyListener;
+import zallelix.InsetsSnapshot;
 
 public class CoordinatorLayout extends FrameLayout {
     public OnHierarchyChangeListener mOnHierarchyChangeListener;
+    public InsetsSnapshot s;
+    public boolean t;
 
     public CoordinatorLayout(Context context) {
         this(context, null);

@@ -1,10 +1,25 @@
 // Stands in for Google Play services Tasks (com.google.android.gms.tasks).
 package com.google.android.gms.tasks;
 
+import java.util.concurrent.Callable;
+import java.util.concurrent.Executor;
+
 public final class Tasks {
     public static <TResult> Task<TResult> forResult(TResult result) {
         TaskCompletionSource<TResult> source = new TaskCompletionSource<>();
         source.setResult(result);
+        return source.getTask();
+    }
+
+    public static <TResult> Task<TResult> call(Executor executor, Callable<TResult> callable) {
+        TaskCompletionSource<TResult> source = new TaskCompletionSource<>();
+        executor.execute(() -> {
+            try {
+                source.setResult(callable.call());
+            } catch (Exception e) {
+                source.setException(e);
+            }
+        });
         return source.getTask();
     }
 }

@@ -119,7 +119,7 @@ public class SplashscreenActivity extends BaseActivity {
         Log.e("TAG", "this is onCreate: start gatherConsent debugSettings");
         ConsentParams params = new ConsentParams();
         Log.e("TAG", "this is onCreate: start gatherConsent params");
-        ((zzj) consentManager.consentInformation).requestConsentInfoUpdate(this, params,
+        ((zzj) consentManager.target).requestConsentInfoUpdate(this, params,
                 new ConsentUpdateListener(12, this, consentListener), new ConsentListener(14, consentListener));
         Log.e("TAG", "this is onCreate: start gatherConsent end");
 

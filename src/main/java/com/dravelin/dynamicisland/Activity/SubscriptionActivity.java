@@ -42,7 +42,7 @@ public class SubscriptionActivity extends BaseActivity {
 
     public Package weeklyPackage;
     public Package yearlyPackage;
-    public Offering offering;
+    public Offering premiumOffering;
     public View rootView;
     public PrefsHolder preferenceHolder;
     public TextView restorePurchaseText, privacyPolicyText, termsText;

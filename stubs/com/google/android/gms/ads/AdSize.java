@@ -1,0 +1,6 @@
+// Stands in for the Mobile Ads SDK (com.google.android.gms.ads): there is no ad server, so every load fails.
+package com.google.android.gms.ads;
+
+public final class AdSize {
+    public static final AdSize BANNER = new AdSize();
+}

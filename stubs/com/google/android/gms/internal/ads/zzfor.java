@@ -1,0 +1,6 @@
+// Stands in for the Open Measurement SDK inside Mobile Ads (com.google.android.gms.internal.ads).
+package com.google.android.gms.internal.ads;
+
+public final class zzfor {
+    public static final zzfor zza = new zzfor();
+}

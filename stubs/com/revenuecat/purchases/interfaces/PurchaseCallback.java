@@ -1,0 +1,12 @@
+// Stands in for RevenueCat (com.revenuecat.purchases): no store here, so nothing is ever paid.
+package com.revenuecat.purchases.interfaces;
+
+import com.revenuecat.purchases.CustomerInfo;
+import com.revenuecat.purchases.PurchasesError;
+import com.revenuecat.purchases.StoreTransaction;
+
+public interface PurchaseCallback {
+    void onCompleted(StoreTransaction transaction, CustomerInfo customerInfo);
+
+    void onError(PurchasesError error, boolean userCancelled);
+}

@@ -1,0 +1,10 @@
+// Stands in for the chromium WebView support-library boundary (org.chromium.support_lib_boundary).
+package org.chromium.support_lib_boundary;
+
+public interface WebMessagePayloadBoundaryInterface {
+    int getType();
+
+    String getAsString();
+
+    byte[] getAsArrayBuffer();
+}

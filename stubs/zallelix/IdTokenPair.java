@@ -1,0 +1,7 @@
+// Stands in for Firebase Installations (com.google.firebase.installations).
+package zallelix;
+
+public final class IdTokenPair {
+    public IdTokenPair(String id, TokenResult token) {
+    }
+}

@@ -1,0 +1,7 @@
+// Stands in for AndroidX fragment internals (androidx.fragment.app).
+package zallelix;
+
+public final class LaunchedFragmentInfo {
+    public String text;
+    public int count;
+}

@@ -1,0 +1,5 @@
+// Stands in for RxJava internals (io.reactivex).
+package zallelix;
+
+public interface ObservableTask {
+}

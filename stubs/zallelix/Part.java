@@ -1,0 +1,5 @@
+// Stands in for the protobuf-lite runtime (com.google.protobuf).
+package zallelix;
+
+public interface Part {
+}

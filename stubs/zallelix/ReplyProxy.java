@@ -1,0 +1,5 @@
+// Stands in for AndroidX WebKit internals (androidx.webkit).
+package zallelix;
+
+public final class ReplyProxy {
+}

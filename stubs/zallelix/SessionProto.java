@@ -1,0 +1,5 @@
+// Stands in for Firebase Performance Monitoring (com.google.firebase.perf).
+package zallelix;
+
+public final class SessionProto {
+}

@@ -1,0 +1,5 @@
+// Stands in for Firebase Crashlytics internals (com.google.firebase.crashlytics).
+package zallelix;
+
+public interface SettingsProvider {
+}

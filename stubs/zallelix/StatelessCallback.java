@@ -1,0 +1,5 @@
+// Stands in for a shrunk library interface with no members called.
+package zallelix;
+
+public interface StatelessCallback {
+}

@@ -1,0 +1,5 @@
+// Stands in for Glide internals (com.bumptech.glide).
+package zallelix;
+
+public interface StreamFetcher {
+}

@@ -1,0 +1,6 @@
+// Stands in for Firebase Installations (com.google.firebase.installations).
+package zallelix;
+
+public final class TokenResult {
+    public String token;
+}

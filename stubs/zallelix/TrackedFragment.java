@@ -1,0 +1,5 @@
+// Stands in for AndroidX fragment internals (androidx.fragment.app).
+package zallelix;
+
+public class TrackedFragment {
+}
