@@ -5,6 +5,7 @@ import android.os.Looper;
 import com.google.android.gms.internal.ads.zzdq;
 
 public class PlayerImpl {
+    public static int staticState;
     public final Looper looper;
     public final zzdq listeners = new zzdq();
 

@@ -231,7 +231,7 @@ public final class CallbackRouter implements zzacj, zzfp, zzfsq, zzcce, zzcfr, L
 
     @Override
     public final void zza(long j, zzeg data) {
-        zzacn.zzb(j, data, (zzaem[]) ((ServiceState) target).h);
+        zzacn.zzb(j, data, (zzaem[]) ((ServiceState) target).secondary);
     }
 
     @Override
@@ -262,7 +262,7 @@ public final class CallbackRouter implements zzacj, zzfp, zzfsq, zzcce, zzcfr, L
     }
 
     @Override
-    public final void zza(Object obj) {
+    public final void zza_3(Object obj) {
         switch (this.kind) {
             case 4:
             {

@@ -10,7 +10,7 @@ import com.google.android.gms.ads.internal.util.client.zzo;
 import com.google.android.gms.ads.internal.util.zze;
 import com.google.android.gms.ads.internal.zzn;
 import com.google.android.gms.common.api.internal.RemoteCall;
-import com.google.android.gms.internal.ads.zzbdz;
+import com.google.android.gms.internal.ads.zzbdz$zzb;
 import com.google.android.gms.internal.ads.zzbeu;
 import com.google.android.gms.internal.ads.zzbmp;
 import com.google.android.gms.internal.ads.zzbpv;
@@ -213,7 +213,7 @@ public final class DelegatingCallback implements zzfti, zzcce, RemoteCall, zzciu
                 target.zzj(zzfhp.zzd(12, message == null ? "Internal show error." : message, null));
                 return;
             case 6:
-                ((zzdef)obj).zzk((zzbdz.zzb)this.payload);
+                ((zzdef)obj).zzk((zzbdz$zzb)this.payload);
                 return;
             case 7:
                 ((zzbmp)obj).zzb((zzbyh)payload);
@@ -225,7 +225,7 @@ public final class DelegatingCallback implements zzfti, zzcce, RemoteCall, zzciu
             default:
                 com.google.android.gms.internal.ads.zzaz listener = (com.google.android.gms.internal.ads.zzaz)obj;
                 int ignoredState = PlayerImpl.staticState;
-                listener.zzi(((PlaybackInfo)payload).state);
+                listener.zzi(((PlaybackInfo)payload).playbackState);
 
                 return;
         }

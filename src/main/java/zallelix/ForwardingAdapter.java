@@ -374,7 +374,7 @@ public final class ForwardingAdapter implements zaj, Continuation, zzdr, zzfp, z
                     // The elapsed milliseconds are cast to int, which wraps past 2147483647, about
                     // 24.8 days.
                     zzdxt.b("com.google.android.gms.ads.MobileAds", (int) (zzt.zzk().elapsedRealtime() - zzdxt.d), "", true);
-                    zzdxt.i.execute(new TaskRunnable(26, this, str));
+                    zzdxt.i.execute(new TaskRunnable(26));
                 }
                 return;
             case 16:

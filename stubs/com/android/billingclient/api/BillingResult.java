@@ -2,4 +2,5 @@
 package com.android.billingclient.api;
 
 public final class BillingResult {
+    public int a;
 }

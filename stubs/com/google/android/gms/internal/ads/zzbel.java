@@ -7,4 +7,8 @@ public final class zzbel {
     public zzbel(Object defaultValue) {
         this.defaultValue = defaultValue;
     }
+
+    public Object zze() {
+        return defaultValue;
+    }
 }

@@ -3,4 +3,6 @@ package com.google.android.gms.internal.ads;
 
 public interface zzbmp {
     void zzc();
+
+    void zzb(zzbyh engine);
 }

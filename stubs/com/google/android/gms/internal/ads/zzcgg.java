@@ -3,4 +3,5 @@ package com.google.android.gms.internal.ads;
 
 public final class zzcgg {
     public zzcdq k;
+    public zzcdh q;
 }

@@ -3,4 +3,8 @@ package com.google.android.gms.internal.ads;
 
 public interface zzdef {
     void zzo();
+
+    void zzk(zzbdz$zzb event);
+
+    void zzl(zzbdz$zzb event);
 }

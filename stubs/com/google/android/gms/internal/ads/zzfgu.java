@@ -2,4 +2,7 @@
 package com.google.android.gms.internal.ads;
 
 public final class zzfgu extends Exception {
+    public zzfgu(Throwable cause) {
+        super(cause);
+    }
 }

@@ -8,9 +8,12 @@ import com.google.android.gms.common.api.Api;
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.common.api.internal.ListenerHolder;
 import com.google.android.gms.location.LocationRequest;
+import com.google.android.gms.location.LocationSettingsRequest;
 
 import zallelix.OperationCallbacks;
 import zallelix.ResultForwarder;
+import zallelix.SettingsResultCallback;
+import zallelix.StatusResultCallback;
 
 public class zzaz implements Api.Client {
     public void zzC(LocationRequest request, ListenerHolder listenerHolder, OperationCallbacks callbacks) {
@@ -19,6 +22,17 @@ public class zzaz implements Api.Client {
 
     public void zzG(PendingIntent pendingIntent, ResultForwarder callback) {
         callback.onResult(new Status(0, null));
+    }
+
+    public void zzL(LocationSettingsRequest request, SettingsResultCallback callback, String tag) {
+        callback.onResult(new Status(0, null));
+    }
+
+    public void zzu(PendingIntent pendingIntent, StatusResultCallback callback) {
+        callback.onResult(new Status(0, null));
+    }
+
+    public void zzt(PendingIntent pendingIntent) {
     }
 
     public Location zzA() {

@@ -8,6 +8,10 @@ public final class zzo {
         Log.d("Ads", message);
     }
 
+    public static void zzf(String message) {
+        Log.w("Ads", message);
+    }
+
     public static void zzg(String message, Throwable error) {
         Log.w("Ads", message, error);
     }

@@ -1,0 +1,6 @@
+// Stands in for Mobile Ads SDK internals (com.google.android.gms.ads.internal.client).
+package com.google.android.gms.ads.internal.client;
+
+public interface zzdt {
+    void zze(zzt error);
+}

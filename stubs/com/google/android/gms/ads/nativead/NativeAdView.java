@@ -1,0 +1,14 @@
+// Stands in for the Mobile Ads SDK native ads API (com.google.android.gms.ads.nativead).
+package com.google.android.gms.ads.nativead;
+
+import android.content.Context;
+import android.widget.FrameLayout;
+import com.google.android.gms.internal.ads.zzbim;
+
+public class NativeAdView extends FrameLayout {
+    public zzbim g;
+
+    public NativeAdView(Context context) {
+        super(context);
+    }
+}

@@ -1,0 +1,10 @@
+// Stands in for Mobile Ads SDK internals (com.google.android.gms.internal.ads).
+package com.google.android.gms.internal.ads;
+
+import android.os.RemoteException;
+
+public interface zzboa {
+    void zze() throws RemoteException;
+
+    void zzf(String error) throws RemoteException;
+}

@@ -1,0 +1,9 @@
+// Stands in for Mobile Ads SDK internals (com.google.android.gms.internal.ads).
+package com.google.android.gms.internal.ads;
+
+import android.os.RemoteException;
+import com.google.android.gms.ads.internal.client.zzed;
+
+public interface zzbti {
+    zzed zzh() throws RemoteException;
+}

@@ -1,0 +1,12 @@
+// Stands in for Mobile Ads SDK internals (com.google.android.gms.internal.ads).
+package com.google.android.gms.internal.ads;
+
+public final class zzdse {
+    public Events g;
+
+    public interface Events {
+        void zza();
+
+        void zzb();
+    }
+}

@@ -1,0 +1,8 @@
+// Stands in for Mobile Ads SDK internals (com.google.android.gms.internal.ads).
+package com.google.android.gms.internal.ads;
+
+public interface zzgkr {
+    int zza();
+
+    String zzb();
+}

@@ -1,0 +1,5 @@
+// Stands in for protobuf-lite's Writer.
+package zallelix;
+
+public interface MessageWriter {
+}

@@ -1,0 +1,6 @@
+// Stands in for androidx activity results (zallelix): an activity-result callback.
+package zallelix;
+
+public interface Subscriber {
+    void onOfferDialogResult(Object result);
+}
