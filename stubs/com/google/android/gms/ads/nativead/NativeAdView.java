@@ -1,10 +1,14 @@
-// Stands in for the Mobile Ads SDK (com.google.android.gms.ads): there is no ad server, so every load fails.
+// Stands in for the Mobile Ads SDK native ads API (com.google.android.gms.ads.nativead): there is no ad server.
 package com.google.android.gms.ads.nativead;
 
 import android.content.Context;
 import android.widget.FrameLayout;
 
-public final class NativeAdView extends FrameLayout {
+import com.google.android.gms.internal.ads.zzbim;
+
+public class NativeAdView extends FrameLayout {
+    public zzbim g;
+
     public NativeAdView(Context context) {
         super(context);
     }
