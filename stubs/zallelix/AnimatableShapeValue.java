@@ -2,4 +2,5 @@
 package zallelix;
 
 public final class AnimatableShapeValue {
+    public java.util.List keyframes;
 }

@@ -1,4 +1,4 @@
-// Stands in for Kotlin stdlib's Intrinsics null checks (kotlin.jvm.internal) and RxJava's error hook (RxJavaPlugins.onError).
+// Stands in for Kotlin stdlib's Intrinsics null checks (kotlin.jvm.internal), RxJava's error hook (RxJavaPlugins.onError) and a gRPC subchannel's connection request (not rebuilt).
 package zallelix;
 
 import android.util.Log;
@@ -29,5 +29,8 @@ public final class ArrayChecksKt {
 
     public static void onError(Throwable error) {
         Log.e("RxJava", "Undeliverable error", error);
+    }
+
+    public void dispatch() {
     }
 }

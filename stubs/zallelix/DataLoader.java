@@ -1,7 +1,7 @@
 // Stands in for Glide internals (com.bumptech.glide).
 package zallelix;
 
-public interface DataLoader {
+public interface DataLoader extends Loader {
     boolean handles(Object model);
 
     LoadRequest buildLoadData(Object model, int width, int height, LoadOptions options);

@@ -3,5 +3,6 @@ package zallelix;
 
 public enum LifecycleState {
     INITIALIZED,
+    CREATED,
     STARTED
 }

@@ -2,5 +2,6 @@
 package zallelix;
 
 public class SortableEntry {
+    public int rank;
     public float value;
 }

@@ -3,4 +3,5 @@ package zallelix;
 
 public final class rp1 {
     public String a;
+    public float b;
 }

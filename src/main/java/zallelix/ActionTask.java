@@ -289,7 +289,7 @@ public final class ActionTask implements Runnable {
                 InputStreams.release((ByteArrayInputStream) this.target);
                 return;
             case 15:
-                ((ResultTask) this.target).notifyListeners();
+                ((LottieTask) this.target).notifyListeners();
                 return;
             case 16:
                 ((MAccessibilityService) ((ServiceHolder) this.target).service).overlayView.setVisibility(View.VISIBLE);
@@ -324,7 +324,7 @@ public final class ActionTask implements Runnable {
                 owner.executor.post(new TaskRunner(9, owner));
                 return;
             case 22:
-                ((MAccessibilityService) ((SettingsTile) this.target).context).performGlobalAction(9);
+                ((MAccessibilityService) ((SettingsTile) this.target).host).performGlobalAction(9);
                 return;
             case 23:
                 saveStringSet();

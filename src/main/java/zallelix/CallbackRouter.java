@@ -231,7 +231,7 @@ public final class CallbackRouter implements zzacj, zzfp, zzfsq, zzcce, zzcfr, L
 
     @Override
     public final void zza(long j, zzeg data) {
-        zzacn.zzb(j, data, (zzaem[]) ((ServiceState) target).h);
+        zzacn.zzb(j, data, (zzaem[]) ((ServiceState) target).secondary);
     }
 
     @Override

@@ -87,7 +87,7 @@ public abstract class ReceiverAction implements LoaderFactory {
         // Returns an empty string if the package or the string resource cannot be found.
         String result = "";
         try {
-            Resources resourcesForApplication = ((ContextWrapper) serviceState.context).getPackageManager().getResourcesForApplication(packageName);
+            Resources resourcesForApplication = ((ContextWrapper) serviceState.primary).getPackageManager().getResourcesForApplication(packageName);
             result = resourcesForApplication.getString(resourcesForApplication.getIdentifier(name, "string", packageName));
             return result;
         } catch (Exception e) {
@@ -201,11 +201,11 @@ public abstract class ReceiverAction implements LoaderFactory {
         ((ReceiverHost) owner).context.registerReceiver((ReceiverHandler) host, createFilter);
     }
 
-    public abstract IntentFilter createFilter();
+    public IntentFilter createFilter() { return new IntentFilter(); }
 
-    public abstract int getActionType();
+    public int getActionType() { return 0; }
 
-    public abstract void handleEvent();
+    public void handleEvent() { }
 
     /**
      * Type 3 sets only host; every other type requires an MAccessibilityService context.

@@ -104,7 +104,7 @@ import java.util.zip.Adler32
 /**
  * Multi-purpose holder; [kind] selects which role an instance plays.
  */
-class ServiceState : ContentInfoSource, SharedContract, RemoteCall<zzaz, Any?>, zzax, zzakd,
+class ServiceState : ContentInfoSource, SharedContract, RemoteCall<zzaz, TaskCompletionSource<Any?>>, zzax, zzakd,
     CustomEventInterstitialListener, MediationAdLoadCallback<Any?, Any?> {
 
     @JvmField
@@ -981,12 +981,12 @@ class ServiceState : ContentInfoSource, SharedContract, RemoteCall<zzaz, Any?>, 
     fun postAtFront(event: LifecycleEvent) {
         // A still-pending dispatch runs at once before the new one is queued, so no event is
         // dropped when events arrive faster than the handler runs.
-        val previous = tertiary as DispatchTask?
+        val previous = tertiary as DispatchRunnable?
         if (previous != null) {
             previous.run()
         }
 
-        val task = DispatchTask(primary as androidx.lifecycle.a, event)
+        val task = DispatchRunnable(primary as androidx.lifecycle.a, event)
         tertiary = task
         (secondary as Handler).postAtFrontOfQueue(task)
     }

@@ -7,9 +7,12 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
 import zallelix.ActionMenuLayoutParams;
+import zallelix.ActionMenuPresenter;
 import zallelix.MenuView;
 
 public class ActionMenuView extends LinearLayout implements MenuView {
+    public ActionMenuPresenter y;
+
     public ActionMenuView(Context context) {
         super(context);
     }

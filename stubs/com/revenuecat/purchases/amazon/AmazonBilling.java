@@ -4,6 +4,9 @@ package com.revenuecat.purchases.amazon;
 import zallelix.Callback;
 
 public class AmazonBilling {
+    public static void a(AmazonBilling billing) {
+    }
+
     public static void b(Callback callback) {
     }
 }

@@ -2,6 +2,8 @@
 package com.google.android.gms.internal.ads;
 
 public interface zzaem {
+    void zzu(zzv format);
+
     void zzz(zzeg data, int length);
 
     void zzx(long timeUs, int flags, int size, int offset, Object cryptoData);

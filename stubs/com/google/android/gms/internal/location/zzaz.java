@@ -9,6 +9,7 @@ import com.google.android.gms.common.api.Status;
 import com.google.android.gms.common.api.internal.ListenerHolder;
 import com.google.android.gms.location.LocationRequest;
 
+import zallelix.LocationStatusCallback;
 import zallelix.OperationCallbacks;
 import zallelix.ResultForwarder;
 
@@ -18,6 +19,10 @@ public class zzaz implements Api.Client {
     }
 
     public void zzG(PendingIntent pendingIntent, ResultForwarder callback) {
+        callback.onResult(new Status(0, null));
+    }
+
+    public void zzD(zzba request, PendingIntent pendingIntent, LocationStatusCallback callback) {
         callback.onResult(new Status(0, null));
     }
 

@@ -12,6 +12,10 @@ public final class zzo {
         Log.w("Ads", message, error);
     }
 
+    public static void zzi(String message) {
+        Log.w("Ads", message);
+    }
+
     public static void zzj(String message, Throwable error) {
         Log.e("Ads", message, error);
     }

@@ -1,0 +1,7 @@
+// Stands in for AndroidX activity's ComponentActivity (androidx.activity).
+package androidx.activity;
+
+import android.app.Activity;
+
+public class a extends Activity {
+}

@@ -1,0 +1,45 @@
+// Stands in for Lottie's LottieDrawable (com.airbnb.lottie): the composition, its frame range and the colour filter.
+package com.airbnb.lottie;
+
+import android.graphics.ColorFilter;
+import android.widget.ImageView;
+
+import zallelix.AnimKeyPath;
+import zallelix.AnimProperties;
+import zallelix.LottieComposition;
+import zallelix.ValueProvider;
+import zallelix.rp1;
+
+public final class LottieDrawable {
+    private final ImageView view;
+    public LottieComposition composition;
+    public float minFrame;
+    public float maxFrame;
+    public boolean playing;
+
+    LottieDrawable(ImageView view) {
+        this.view = view;
+    }
+
+    public void a(AnimKeyPath keyPath, Object property, ValueProvider callback) {
+        if (property == AnimProperties.COLOR_FILTER) {
+            view.setColorFilter((ColorFilter) callback.value);
+        }
+    }
+
+    public void u(String startMarker, String endMarker) {
+        if (composition == null) {
+            return;
+        }
+        minFrame = marker(startMarker).b;
+        maxFrame = marker(endMarker).b;
+    }
+
+    private rp1 marker(String name) {
+        rp1 marker = composition.getMarker(name);
+        if (marker == null) {
+            throw new IllegalArgumentException("Cannot find marker with name " + name + ".");
+        }
+        return marker;
+    }
+}

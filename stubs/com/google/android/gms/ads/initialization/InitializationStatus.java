@@ -1,0 +1,5 @@
+// Stands in for the Mobile Ads SDK (com.google.android.gms.ads.initialization).
+package com.google.android.gms.ads.initialization;
+
+public interface InitializationStatus {
+}

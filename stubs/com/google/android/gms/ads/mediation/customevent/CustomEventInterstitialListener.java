@@ -1,0 +1,20 @@
+// Stands in for the Mobile Ads SDK (com.google.android.gms.ads.mediation.customevent).
+package com.google.android.gms.ads.mediation.customevent;
+
+import com.google.android.gms.ads.AdError;
+
+public interface CustomEventInterstitialListener {
+    void onAdClicked();
+
+    void onAdClosed();
+
+    void onAdFailedToLoad(int errorCode);
+
+    void onAdFailedToLoad(AdError error);
+
+    void onAdLeftApplication();
+
+    void onAdLoaded();
+
+    void onAdOpened();
+}

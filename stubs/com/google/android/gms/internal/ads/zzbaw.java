@@ -1,0 +1,6 @@
+// Stands in for Mobile Ads SDK internals (com.google.android.gms.internal.ads).
+package com.google.android.gms.internal.ads;
+
+public abstract class zzbaw {
+    public abstract void d(int reason);
+}

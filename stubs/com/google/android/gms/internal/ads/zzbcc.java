@@ -1,0 +1,7 @@
+// Stands in for Mobile Ads SDK internals (com.google.android.gms.internal.ads).
+package com.google.android.gms.internal.ads;
+
+public final class zzbcc {
+    public long a;
+    public int c;
+}

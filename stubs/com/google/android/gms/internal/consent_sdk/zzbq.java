@@ -1,0 +1,5 @@
+// Stands in for UMP consent SDK internals (com.google.android.gms.internal.consent_sdk): the consent request module.
+package com.google.android.gms.internal.consent_sdk;
+
+public final class zzbq {
+}

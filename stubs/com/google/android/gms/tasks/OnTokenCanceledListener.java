@@ -1,0 +1,6 @@
+// Stands in for Google Play services Tasks (com.google.android.gms.tasks).
+package com.google.android.gms.tasks;
+
+public interface OnTokenCanceledListener {
+    void onCanceled();
+}

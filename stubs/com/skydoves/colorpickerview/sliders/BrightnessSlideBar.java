@@ -1,0 +1,30 @@
+// Stands in for skydoves ColorPickerView's BrightnessSlideBar (com.skydoves.colorpickerview.sliders).
+package com.skydoves.colorpickerview.sliders;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+
+public class BrightnessSlideBar extends FrameLayout {
+    public final ImageView o;
+    private String preferenceName;
+
+    public BrightnessSlideBar(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        o = new ImageView(context);
+        addView(o);
+    }
+
+    public String getPreferenceName() {
+        return preferenceName;
+    }
+
+    public int getSelectorSize() {
+        return o.getWidth();
+    }
+
+    public void g(int position) {
+        o.setX(position - getSelectorSize() / 2f);
+    }
+}

@@ -1,0 +1,6 @@
+// Stands in for AndroidX customview's ViewDragHelper (androidx.customview.widget).
+package zallelix;
+
+public abstract class DragHelper {
+    public abstract boolean continueSettling();
+}

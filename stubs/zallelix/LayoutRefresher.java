@@ -1,0 +1,6 @@
+// Stands in for a library's layout refresher (unknown library).
+package zallelix;
+
+public interface LayoutRefresher {
+    void refresh();
+}

@@ -1,0 +1,5 @@
+// Stands in for Glide internals (com.bumptech.glide): the model loader type.
+package zallelix;
+
+public interface Loader {
+}
