@@ -8,9 +8,15 @@ import java.util.Map;
 
 public final class EncoderContext {
     public final OutputStream stream;
+    public final Map objectEncoders;
+    public final Map valueEncoders;
+    public final ObjectEncoder fallbackEncoder;
 
-    public EncoderContext(OutputStream stream, Map objectEncoders, Map valueEncoders, Object fallbackEncoder) {
+    public EncoderContext(OutputStream stream, Map objectEncoders, Map valueEncoders, ObjectEncoder fallbackEncoder) {
         this.stream = stream;
+        this.objectEncoders = objectEncoders;
+        this.valueEncoders = valueEncoders;
+        this.fallbackEncoder = fallbackEncoder;
     }
 
     public EncoderContext addObject(FieldKey key, Object value) throws IOException {

@@ -1,4 +1,4 @@
-// Stands in for a fixed-value provider (Dagger instance provider; Lottie value callback).
+// Stands in for a fixed-value provider (Dagger instance provider; Lottie's LottieValueCallback).
 package zallelix;
 
 public final class ValueProvider {

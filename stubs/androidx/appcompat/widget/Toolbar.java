@@ -2,15 +2,19 @@
 package androidx.appcompat.widget;
 
 import android.content.Context;
-import android.widget.FrameLayout;
+import android.util.AttributeSet;
 
 import zallelix.MenuHostHelper;
 
-public class Toolbar extends FrameLayout {
+public class Toolbar extends android.widget.Toolbar {
     public ActionMenuView f;
     public final MenuHostHelper L = new MenuHostHelper();
 
     public Toolbar(Context context) {
         super(context);
+    }
+
+    public Toolbar(Context context, AttributeSet attrs) {
+        super(context, attrs);
     }
 }

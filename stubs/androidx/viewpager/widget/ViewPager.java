@@ -70,6 +70,12 @@ public class ViewPager extends FrameLayout {
         }
     }
 
+    public void setScrollState(int state) {
+    }
+
+    public void p() {
+    }
+
     public interface OnPageChangeListener {
         void onPageSelected(int position);
     }

@@ -99,6 +99,10 @@ public class Task<T> {
         return next.getTask();
     }
 
+    public Task continueWithTask(Continuation continuation) {
+        return continueWithTask(Runnable::run, continuation);
+    }
+
     private void forwardTo(TaskCompletionSource<T> next) {
         whenComplete(() -> next.getTask().complete(result, exception));
     }

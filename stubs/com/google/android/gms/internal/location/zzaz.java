@@ -10,6 +10,7 @@ import com.google.android.gms.common.api.internal.ListenerHolder;
 import com.google.android.gms.location.LocationRequest;
 import com.google.android.gms.location.LocationSettingsRequest;
 
+import zallelix.LocationStatusCallback;
 import zallelix.OperationCallbacks;
 import zallelix.ResultForwarder;
 import zallelix.SettingsResultCallback;
@@ -33,6 +34,10 @@ public class zzaz implements Api.Client {
     }
 
     public void zzt(PendingIntent pendingIntent) {
+    }
+
+    public void zzD(zzba request, PendingIntent pendingIntent, LocationStatusCallback callback) {
+        callback.onResult(new Status(0, null));
     }
 
     public Location zzA() {
