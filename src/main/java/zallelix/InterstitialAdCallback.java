@@ -25,7 +25,7 @@ public final class InterstitialAdCallback extends InterstitialAdLoadCallback {
                 // A successful load resets the shared failure counter, so later failures get the
                 // full retry budget again.
                 AdState.getInstance().failedAttempts = 0;
-                ((InterstitialAdManager) this.holder).interstitialAd = interstitialAdinterstitial;
+                ((InterstitialHolder) this.holder).interstitialAd = interstitialAdinterstitial;
                 break;
             default:
                 ((zzdzl) this.holder).zzf((String) this.context, response);
@@ -38,12 +38,12 @@ public final class InterstitialAdCallback extends InterstitialAdLoadCallback {
         switch (this.mode) {
             case 0:
                 long attempts = AdState.getInstance().failedAttempts;
-                InterstitialAdManager manager = (InterstitialAdManager) this.holder;
+                InterstitialHolder manager = (InterstitialHolder) this.holder;
                 Activity activity = (Activity) this.context;
                 // Retries only while the shared counter is below the stored "failAttempt" limit,
                 // which defaults to 3 when unset; with the default, the fourth consecutive failure
                 // stops reloading.
-                if (attempts < ((SharedPreferences) PreferenceStore.getInstance(activity).preferences).getLong("failAttempt", 3L)) {
+                if (attempts < ((SharedPreferences) SharedPrefsUtil.getInstance(activity).preferences).getLong("failAttempt", 3L)) {
                     // The counter rises before the reload check, so a failure still uses up an
                     // attempt even when canReload refuses.
                     AdState.getInstance().failedAttempts++;
@@ -54,7 +54,7 @@ public final class InterstitialAdCallback extends InterstitialAdLoadCallback {
                         // The stale ad is dropped before reloading so the manager never keeps a
                         // reference from an earlier load while the new one is pending.
                         manager.interstitialAd = null;
-                        manager.loadAd(activity);
+                        manager.loadInterstitial(activity);
                     }
                 }
                 // Every failure is logged to analytics, whether or not a retry happened.

@@ -101,7 +101,7 @@ public final class InterstitialHolder {
         currentAdUnitId = nativeAdIdFetched.get(interstitialIndex++);
 
         AdRequest adRequest = new AdRequest.Builder().build();
-        InterstitialAd.load(mActivity, currentAdUnitId, adRequest, new InterstitialLoadHandler(0, this, mActivity));
+        InterstitialAd.load(mActivity, currentAdUnitId, adRequest, new InterstitialAdCallback(0, this, mActivity));
     }
 
 

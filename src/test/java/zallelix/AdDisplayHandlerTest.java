@@ -1,9 +1,21 @@
 package zallelix;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.view.View;
+import android.widget.LinearLayout;
+
+import com.dravelin.dynamicisland.Activity.SplashscreenActivity;
 import com.dravelin.dynamicisland.Activity.SubscriptionActivity;
+import com.dravelin.dynamicisland.Onboarding.OnboardingActivity;
+import com.dravelin.dynamicisland.R;
+import com.google.android.gms.ads.appopen.AppOpenAd;
 import com.revenuecat.purchases.Offering;
 import com.revenuecat.purchases.Offerings;
 import com.revenuecat.purchases.Package;
@@ -19,6 +31,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class AdDisplayHandlerTest {
@@ -51,5 +64,39 @@ public class AdDisplayHandlerTest {
         assertSame(annual, activity.yearlyPackage);
         assertEquals("$1.99", activity.weeklyPriceText.getText().toString());
         assertEquals("$29.99", activity.yearlyPriceText.getText().toString());
+    }
+
+    /** Runs the splash start-up; every ad load fails, as there is no ad server. */
+    private static SplashscreenActivity startUp() {
+        InterstitialHolder.instance = null;
+        AppOpenAdManager.instance = null;
+        AppOpenAd.lastLoadCallback = null;
+        AdState.getInstance().failedAttempts = 0;
+        SplashscreenActivity splash = Robolectric.buildActivity(SplashscreenActivity.class).setup().get();
+        Intent next = shadowOf(splash).getNextStartedActivity();
+        assertEquals(OnboardingActivity.class.getName(), next.getComponent().getClassName());
+        assertTrue(splash.isFinishing());
+        return splash;
+    }
+
+    @Test
+    public void startUpReachesTheNextScreenWithAdsOnAndOff() {
+        // On (the remote defaults): the interstitial is tried and retried failAttempt (3) times,
+        // the banner is tried and hidden, the app-open ad is tried.
+        SplashscreenActivity splash = startUp();
+        LinearLayout banner = splash.findViewById(R.id.adContainer);
+        assertEquals(3, AdState.getInstance().failedAttempts);
+        assertEquals(1, banner.getChildCount());
+        assertEquals(View.GONE, banner.getVisibility());
+        assertNotNull(AppOpenAd.lastLoadCallback);
+
+        // Off for a subscriber: no interstitial and no banner are asked for.
+        ((SharedPreferences) new PrefsHolder(RuntimeEnvironment.getApplication(), 10).prefs).edit()
+                .putBoolean("SubscribeUser", true).commit();
+        splash = startUp();
+        banner = splash.findViewById(R.id.adContainer);
+        assertEquals(0, AdState.getInstance().failedAttempts);
+        assertEquals(0, banner.getChildCount());
+        assertEquals(View.GONE, banner.getVisibility());
     }
 }

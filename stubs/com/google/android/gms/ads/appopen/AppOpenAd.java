@@ -9,7 +9,11 @@ import com.google.android.gms.ads.FullScreenContentCallback;
 import com.google.android.gms.ads.LoadAdError;
 
 public abstract class AppOpenAd {
+    // Test hook: the last load's callback, so a test's own call can hand it a loaded ad.
+    public static AppOpenAdLoadCallback lastLoadCallback;
+
     public static void load(Context context, String adUnitId, AdRequest request, AppOpenAdLoadCallback callback) {
+        lastLoadCallback = callback;
         callback.onAdFailedToLoad(LoadAdError.NO_FILL);
     }
 
