@@ -34,12 +34,12 @@ public final class NavClickListener implements View.OnClickListener {
                 ((MAccessibilityService) context).collapseIsland();
                 return;
             case 1:
-                String[] permissions = AppPermissions.CONTACTS;
+                String[] permissions = AbstractEncoder.CONTACTS_PERMISSIONS;
                 Context context2 = this.target;
                 // Without contacts permission, the island is collapsed first. A rationale toast is
                 // shown and MainActivity is opened with the action that asks for the permission.
                 // The contact list is not opened.
-                if (!RuntimePermissions.hasPermissions(context2, permissions)) {
+                if (!CommonUtils.hasPermissions(context2, permissions)) {
                     ((MAccessibilityService) context2).collapseIsland();
                     Toast.makeText(context2, context2.getString(R.string.rationale_contacts), 0).show();
                     Intent intent2 = new Intent(context2, MainActivity.class);

@@ -8,19 +8,19 @@ import java.util.HashMap;
 
 public final class NotificationItem {
     public Bitmap background;
-    public String body;
-    public Bitmap banner;
+    public String text;
+    public Bitmap picture;
     public String category;
     public String channelId;
     public int color;
     public String contentInfo;
-    public PendingIntent contentIntent;
-    public long whenMillis;
-    public int id;
+    public PendingIntent pendingIntent;
+    public long postTime;
+    public String id;
     public Bitmap largeIcon;
-    public String notificationKey;
+    public String key;
     public int priority;
-    public boolean usesChronometer;
+    public boolean showChronometer;
     public boolean showWhen;
     public String subText;
     public String title;
@@ -39,19 +39,39 @@ public final class NotificationItem {
     public boolean onlyAlertOnce;
     public String sortKey;
     public HashMap extras;
+    public HashMap children;
+    public String type;
+    public int iconRes;
+    public int counter;
+    public int level;
+    public boolean pinned;
+    public boolean selected;
+    public boolean playing;
+    public Bitmap icon;
+    public String packageName;
+    public String bigText;
+    public String appName;
+    public boolean clearable;
+    public String tag;
+    public String template;
+    public int progressMax;
+    public boolean progressIndeterminate;
+    public SettingsStore settings;
 
     /**
      * Starts visible and enabled, with autoCancel, ongoing and localOnly off, flags 0 and an empty
      * extras map.
+     * A status item (charging, silent, earbuds): its type and icon resource, pinned.
      */
     public NotificationItem(String notificationKey, int id) {
         this.extras = new HashMap<>();
         this.autoCancel = false;
         this.ongoing = false;
         this.localOnly = false;
-        this.notificationKey = notificationKey;
+        this.type = notificationKey;
+        this.pinned = true;
         this.visible = true;
-        this.id = id;
+        this.iconRes = id;
         this.flags = 0;
         this.enabled = true;
     }

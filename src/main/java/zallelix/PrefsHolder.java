@@ -2,11 +2,7 @@ package zallelix;
 
 import android.content.Context;
 import android.content.SharedPreferences;
-import com.dravelin.dynamicisland.entity.AppDetail;
 import com.dravelin.dynamicisland.entity.AppPackageList;
-import org.json.JSONArray;
-import org.json.JSONException;
-import org.json.JSONObject;
 
 /**
  * The app's preference holder. Kind 10 opens the app's settings file, and both preferences and
@@ -37,20 +33,6 @@ public final class PrefsHolder {
         if (json == null) {
             return null;
         }
-        AppPackageList list = new AppPackageList();
-        try {
-            JSONArray items = new JSONObject(json).getJSONArray("appDetailList");
-            for (int i = 0; i < items.length(); i++) {
-                JSONObject item = items.getJSONObject(i);
-                AppDetail detail = new AppDetail();
-                detail.label = item.optString("label");
-                detail.pkg = item.optString("pkg");
-                detail.activityInfoName = item.optString("activityInfoName");
-                list.appDetailList.add(detail);
-            }
-        } catch (JSONException e) {
-            return null;
-        }
-        return list;
+        return SettingsStore.apps(json);
     }
 }

@@ -300,7 +300,7 @@ class ServiceState : ContentInfoSource, SharedContract, RemoteCall<zzaz, TaskCom
             GradientDrawable.Orientation.TL_BR
         )
         primary = g
-        secondary = ContextHolder(g, 10)
+        secondary = PrefsHolder(g, 10)
     }
 
     /**

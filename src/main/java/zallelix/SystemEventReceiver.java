@@ -66,7 +66,7 @@ public final class SystemEventReceiver extends BroadcastReceiver {
                     // The saved app list is loaded lazily from prefs on the first relayed
                     // notification and then cached on the service.
                     if (service.appPackageList == null) {
-                        service.appPackageList = ((PrefsHolder) service.state.prefsHolder).getAppPackageList();
+                        service.appPackageList = ((PrefsHolder) service.state.secondary).getAppPackageList();
                     }
 
                     // Items of packages found in the saved app list are not added to the lists
@@ -369,7 +369,7 @@ public final class SystemEventReceiver extends BroadcastReceiver {
                         if(notification == null || !notification.category.equalsIgnoreCase(Notification.CATEGORY_CALL)) {
                             service.showLatest();
                         } else {
-                            SharedPreferences sharedPref = (SharedPreferences) ((PrefsHolder)service.state.prefsHolder).prefs;
+                            SharedPreferences sharedPref = (SharedPreferences) ((PrefsHolder)service.state.secondary).prefs;
                             // With auto-close enabled, an ongoing call is dismissed after 700 ms.
                             if (sharedPref.getBoolean("AUTO_CLOSE_NOTI_V1", false)
                                     && notification.ongoing) {
@@ -458,10 +458,10 @@ public final class SystemEventReceiver extends BroadcastReceiver {
                             items.add(chargingNotificationItem);
                         }
 
-                        chargingNotificationItem.text = service.state.getBatteryLevel() + "%";
+                        chargingNotificationItem.text = service.state.getBatteryCapacity() + "%";
                         chargingNotificationItem.color = service.context.getColor(R.color.green_500);
                         // Level 100 switches the title from charging to full.
-                        if(service.state.getBatteryLevel() < 100)
+                        if(service.state.getBatteryCapacity() < 100)
                             chargingNotificationItem.title = service.context.getString(R.string.charging_txt);
                         else
                             chargingNotificationItem.title = service.context.getString(R.string.full_txt);
@@ -475,7 +475,7 @@ public final class SystemEventReceiver extends BroadcastReceiver {
                 }
 
                 if (intent.getAction().matches("android.media.RINGER_MODE_CHANGED")) {
-                    AudioManager audioManager = (AudioManager) ((ContextWrapper) service.state.context).getSystemService("audio");
+                    AudioManager audioManager = (AudioManager) ((ContextWrapper) service.state.primary).getSystemService("audio");
                     int ringerMode = 0;
                     if (audioManager != null) {
                         ringerMode = audioManager.getRingerMode();
@@ -543,7 +543,7 @@ public final class SystemEventReceiver extends BroadcastReceiver {
                             // without it a toast is shown and the rest of the handler, including
                             // the lock-state update, is skipped.
                             if (Build.VERSION.SDK_INT >= 31
-                                    && t30.checkSelfPermission(service.context, "android.permission.BLUETOOTH_CONNECT") != 0) {
+                                    && ContextCompatUtil.checkSelfPermission(service.context, "android.permission.BLUETOOTH_CONNECT") != 0) {
                                 Toast.makeText(service.context, R.string.bluetooth_permission, 0).show();
                                 return;
                             }
@@ -563,7 +563,7 @@ public final class SystemEventReceiver extends BroadcastReceiver {
                                 }
 
                                 airpodsNotificationItem.color = service.context.getColor(R.color.green_500);
-                                airpodsNotificationItem.level = service.state.getBudsBatteryLevel();
+                                airpodsNotificationItem.level = service.state.readBluetoothBatteryLevel();
                                 // This adds the item even if it was found in the list, so it can
                                 // appear twice. A task is posted to run after 3 s with it.
                                 items.add(airpodsNotificationItem);
@@ -602,7 +602,7 @@ public final class SystemEventReceiver extends BroadcastReceiver {
                         // to shown.
                         if (myKM.inKeyguardRestrictedInputMode()) {
                             service.locked = true;
-                            if (!((SharedPreferences) ((PrefsHolder) service.state.prefsHolder).prefs).getBoolean("SHOW_IN_LOCK_V1", true)) {
+                            if (!((SharedPreferences) ((PrefsHolder) service.state.secondary).prefs).getBoolean("SHOW_IN_LOCK_V1", true)) {
                                 service.hide();
                                 service.collapse();
                             }

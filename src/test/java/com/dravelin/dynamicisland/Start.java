@@ -1,15 +1,25 @@
 package com.dravelin.dynamicisland;
 
+import android.accessibilityservice.AccessibilityService;
 import android.app.Activity;
+import android.app.Application;
+import android.app.Notification;
+import android.app.Service;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.os.Looper;
+import android.os.Process;
+import android.service.notification.StatusBarNotification;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.lang.reflect.Method;
+
+import com.dravelin.dynamicisland.service.NotificationService;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -18,9 +28,14 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 
+import static org.robolectric.Shadows.shadowOf;
+
 /**
  * The start command: runs one activity (-Dactivity=class name, default the manifest's launcher)
  * through create/start/resume, writes a PNG of its window to target/screens/ and prints its texts.
+ * A service (-Dservice=class name, or -Dactivity naming a service) is created and connected, a
+ * notification is relayed to it through NotificationService, and its overlayView is shot instead
+ * (-Dexpand=true taps the island open first).
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -28,11 +43,15 @@ public class Start {
 
     @Test
     public void start() throws Exception {
-        String name = System.getProperty("activity", "");
+        String name = System.getProperty("service", System.getProperty("activity", ""));
         if (name.isEmpty()) {
             Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
                     .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
             name = launch.getComponent().getClassName();
+        }
+        if (Service.class.isAssignableFrom(Class.forName(name))) {
+            startService(Class.forName(name).asSubclass(Service.class));
+            return;
         }
         Class<? extends Activity> type = Class.forName(name).asSubclass(Activity.class);
         Activity activity = Robolectric.buildActivity(type).create().start().resume().visible().get();
@@ -40,6 +59,33 @@ public class Start {
         shot(root, type.getSimpleName());
         System.out.println("Shown: " + name);
         printTexts(root);
+    }
+
+    private static void startService(Class<? extends Service> type) throws Exception {
+        Service service = Robolectric.buildService(type).create().get();
+        if (service instanceof AccessibilityService) {
+            Method connected = AccessibilityService.class.getDeclaredMethod("onServiceConnected");
+            connected.setAccessible(true);
+            connected.invoke(service);
+        }
+        Application app = RuntimeEnvironment.getApplication();
+        Notification notification = new Notification.Builder(app, "messages")
+                .setSmallIcon(android.R.drawable.sym_def_app_icon)
+                .setContentTitle("Anna")
+                .setContentText("See you at eight?")
+                .build();
+        Robolectric.buildService(NotificationService.class).create().get().onNotificationPosted(new StatusBarNotification(
+                app.getPackageName(), app.getPackageName(), 1, null, Process.myUid(), 0, notification,
+                Process.myUserHandle(), null, System.currentTimeMillis() - 5 * 60000));
+        shadowOf(Looper.getMainLooper()).idle();
+        View overlay = (View) type.getField("overlayView").get(service);
+        if (Boolean.getBoolean("expand")) {
+            overlay.findViewById(R.id.island_view).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        shot(overlay, type.getSimpleName());
+        System.out.println("Shown: " + type.getName());
+        printTexts(overlay);
     }
 
     /** Writes a PNG of the view to target/screens/NAME.png. */
