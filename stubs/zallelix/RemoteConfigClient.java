@@ -2,6 +2,8 @@
 package zallelix;
 
 import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
 
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.TaskCompletionSource;
@@ -19,10 +21,11 @@ public final class RemoteConfigClient {
         this.context = context;
     }
 
-    // There is no config server here: every fetch fails, and values come from the defaults.
+    // There is no config server here: every fetch fails, and values come from the defaults. The
+    // failure comes back later on the main thread, as a network answer would.
     public Task<Void> fetchConfig() {
         TaskCompletionSource<Void> source = new TaskCompletionSource<>();
-        source.setException(new IOException("No Remote Config server"));
+        new Handler(Looper.getMainLooper()).post(() -> source.setException(new IOException("No Remote Config server")));
         return source.getTask();
     }
 

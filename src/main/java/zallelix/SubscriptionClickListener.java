@@ -1,5 +1,7 @@
 package zallelix;
 
+import android.content.Intent;
+import android.net.Uri;
 import android.view.View;
 
 import com.dravelin.dynamicisland.Activity.SubscriptionActivity;
@@ -39,10 +41,18 @@ public final class SubscriptionClickListener implements View.OnClickListener {
             case 4:
                 select(activity.yearlyLayout, activity.yearlyCheck, activity.weeklyLayout, activity.weeklyCheck);
                 return;
+            case 5:
+                open(R.string.privacy_policy_url);
+                return;
             default:
-                // The policy and terms pages are not part of this build.
+                open(R.string.terms_url);
                 return;
         }
+    }
+
+    // The page opens in the browser.
+    private void open(int url) {
+        activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(activity.getString(url))));
     }
 
     private void select(View chosen, View chosenCheck, View other, View otherCheck) {
