@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.content.SharedPreferences;
 import android.view.View;
 import android.widget.LinearLayout;
 
@@ -16,6 +15,7 @@ import com.dravelin.dynamicisland.Activity.SubscriptionActivity;
 import com.dravelin.dynamicisland.Onboarding.OnboardingActivity;
 import com.dravelin.dynamicisland.R;
 import com.google.android.gms.ads.appopen.AppOpenAd;
+import com.revenuecat.purchases.CustomerInfo;
 import com.revenuecat.purchases.Offering;
 import com.revenuecat.purchases.Offerings;
 import com.revenuecat.purchases.Package;
@@ -23,6 +23,7 @@ import com.revenuecat.purchases.Purchases;
 import com.revenuecat.purchases.models.Price;
 import com.revenuecat.purchases.models.StoreProduct;
 
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -31,7 +32,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class AdDisplayHandlerTest {
@@ -90,10 +90,14 @@ public class AdDisplayHandlerTest {
         assertEquals(View.GONE, banner.getVisibility());
         assertNotNull(AppOpenAd.lastLoadCallback);
 
-        // Off for a subscriber: no interstitial and no banner are asked for.
-        ((SharedPreferences) new PrefsHolder(RuntimeEnvironment.getApplication(), 10).prefs).edit()
-                .putBoolean("SubscribeUser", true).commit();
-        splash = startUp();
+        // Off for a subscriber (the billing stand-in, set by this test, reports an active
+        // subscription): no interstitial and no banner are asked for.
+        Purchases.getSharedInstance().setCustomerInfo(new CustomerInfo(Collections.singleton("premium")));
+        try {
+            splash = startUp();
+        } finally {
+            Purchases.getSharedInstance().setCustomerInfo(new CustomerInfo());
+        }
         banner = splash.findViewById(R.id.adContainer);
         assertEquals(0, AdState.getInstance().failedAttempts);
         assertEquals(0, banner.getChildCount());

@@ -5,8 +5,18 @@ import java.util.Collections;
 import java.util.Set;
 
 public final class CustomerInfo {
+    private final Set<String> activeSubscriptions;
+
     // Nothing was ever bought here.
+    public CustomerInfo() {
+        this(Collections.emptySet());
+    }
+
+    public CustomerInfo(Set<String> activeSubscriptions) {
+        this.activeSubscriptions = activeSubscriptions;
+    }
+
     public Set<String> getActiveSubscriptions() {
-        return Collections.emptySet();
+        return activeSubscriptions;
     }
 }

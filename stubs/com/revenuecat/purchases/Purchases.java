@@ -8,6 +8,7 @@ import com.revenuecat.purchases.interfaces.ReceiveOfferingsCallback;
 public final class Purchases {
     private static Purchases sharedInstance;
     private Offerings offerings;
+    private CustomerInfo customerInfo = new CustomerInfo();
 
     public static synchronized Purchases getSharedInstance() {
         if (sharedInstance == null) {
@@ -21,6 +22,11 @@ public final class Purchases {
         this.offerings = offerings;
     }
 
+    // Unpaid unless a test's own call sets the customer info.
+    public void setCustomerInfo(CustomerInfo customerInfo) {
+        this.customerInfo = customerInfo;
+    }
+
     public void getOfferings(ReceiveOfferingsCallback callback) {
         if (offerings == null) {
             callback.onError(new PurchasesError("There is no store to load offerings from."));
@@ -30,11 +36,11 @@ public final class Purchases {
     }
 
     public void getCustomerInfo(ReceiveCustomerInfoCallback callback) {
-        callback.onReceived(new CustomerInfo());
+        callback.onReceived(customerInfo);
     }
 
     public void restorePurchases(ReceiveCustomerInfoCallback callback) {
-        callback.onReceived(new CustomerInfo());
+        callback.onReceived(customerInfo);
     }
 
     public void purchase(PurchaseParams params, PurchaseCallback callback) {
