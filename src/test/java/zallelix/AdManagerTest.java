@@ -18,6 +18,8 @@ public class AdManagerTest {
     public void isSubscribedFollowsSubscribeUser() {
         Context context = RuntimeEnvironment.getApplication();
         SharedPreferences prefs = (SharedPreferences) new PrefsHolder(context, 10).prefs;
+        // The singleton keeps the prefs of the first context it is asked with; start afresh.
+        AdManager.instance = null;
         AdManager manager = AdManager.getInstance();
 
         assertFalse(manager.isSubscribed(context));
