@@ -1,19 +1,18 @@
-// Stands in for skydoves ColorPickerView's BrightnessSlideBar (com.skydoves.colorpickerview.sliders).
+// Stands in for skydoves ColorPickerView's BrightnessSlideBar (com.skydoves.colorpickerview.sliders): a plain slider.
 package com.skydoves.colorpickerview.sliders;
 
 import android.content.Context;
 import android.util.AttributeSet;
-import android.widget.FrameLayout;
 import android.widget.ImageView;
+import android.widget.SeekBar;
 
-public class BrightnessSlideBar extends FrameLayout {
+public class BrightnessSlideBar extends SeekBar {
     public final ImageView o;
     private String preferenceName;
 
     public BrightnessSlideBar(Context context, AttributeSet attrs) {
         super(context, attrs);
         o = new ImageView(context);
-        addView(o);
     }
 
     public String getPreferenceName() {
