@@ -80,6 +80,52 @@ public final class SettingsStore {
         return list;
     }
 
+    /** Saves the picked apps as SELECTED_APPS_V1. */
+    public void putSelectedApps(AppPackageList list) {
+        try {
+            JSONArray items = new JSONArray();
+            for (AppDetail app : list.appDetailList) {
+                items.put(new JSONObject().put("label", app.label).put("pkg", app.pkg).put("activityInfoName", app.activityInfoName));
+            }
+            save("SELECTED_APPS_V1", new JSONObject().put("appDetailList", items));
+        } catch (JSONException e) {
+            ErrorReporter.getInstance().report(e);
+        }
+    }
+
+    /** Saves the picked contacts as SELECTED_CONTACTS_V1. */
+    public void putSelectedContacts(ContactList list) {
+        try {
+            JSONArray items = new JSONArray();
+            for (ContactModel contact : list.contactList) {
+                items.put(new JSONObject().put("id", contact.id).put("name", contact.name).put("mobile_number", contact.mobile_number)
+                        .put("photoURI", contact.photoURI == null ? JSONObject.NULL : contact.photoURI.toString()));
+            }
+            save("SELECTED_CONTACTS_V1", new JSONObject().put("contactList", items));
+        } catch (JSONException e) {
+            ErrorReporter.getInstance().report(e);
+        }
+    }
+
+    /** Saves the picked controls as SELECTED_CONTROLS_V1. */
+    public void putSelectedControls(ControlList list) {
+        try {
+            JSONArray items = new JSONArray();
+            for (ControlDetail control : list.controlDetails) {
+                items.put(new JSONObject().put("label", control.label).put("title", control.title).put("type", control.type)
+                        .put("intent", control.intent).put("animationStat", control.animationStat).put("image", control.image)
+                        .put("isSelected", control.isSelected));
+            }
+            save("SELECTED_CONTROLS_V1", new JSONObject().put("controlDetails", items));
+        } catch (JSONException e) {
+            ErrorReporter.getInstance().report(e);
+        }
+    }
+
+    private void save(String key, JSONObject list) {
+        preferences.edit().putString(key, list.toString()).apply();
+    }
+
     /** An app list from its JSON; empty when there is none. */
     public static AppPackageList apps(String json) {
         AppPackageList list = new AppPackageList();

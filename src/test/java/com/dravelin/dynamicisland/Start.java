@@ -6,6 +6,8 @@ import android.app.Application;
 import android.app.Notification;
 import android.app.Service;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
@@ -35,7 +37,8 @@ import static org.robolectric.Shadows.shadowOf;
  * through create/start/resume, writes a PNG of its window to target/screens/ and prints its texts.
  * A service (-Dservice=class name, or -Dactivity naming a service) is created and connected, a
  * notification is relayed to it through NotificationService, and its overlayView is shot instead
- * (-Dexpand=true taps the island open first).
+ * (-Dexpand=true taps the island open first). The phone holds a few launchable apps and contacts;
+ * -Dgrant=permission,... grants runtime permissions first.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -49,6 +52,12 @@ public class Start {
                     .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
             name = launch.getComponent().getClassName();
         }
+        for (String permission : System.getProperty("grant", "").split(",")) {
+            if (!permission.isEmpty()) {
+                shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(permission);
+            }
+        }
+        samplePhone();
         if (Service.class.isAssignableFrom(Class.forName(name))) {
             startService(Class.forName(name).asSubclass(Service.class));
             return;
@@ -86,6 +95,23 @@ public class Start {
         shot(overlay, type.getSimpleName());
         System.out.println("Shown: " + type.getName());
         printTexts(overlay);
+    }
+
+    /** A phone's own apps and contacts, for the pickers to list. */
+    private static void samplePhone() {
+        PhoneContacts contacts = PhoneContacts.install();
+        contacts.rows.add(new Object[]{"1", "Anna Berg", "+1 555 0101", null});
+        contacts.rows.add(new Object[]{"2", "Ben Carter", "+1 555 0102", null});
+        contacts.rows.add(new Object[]{"3", "Chloe Diaz", "+1 555 0103", null});
+        Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
+        for (String app : new String[]{"Camera", "Maps", "Music"}) {
+            ResolveInfo info = new ResolveInfo();
+            info.nonLocalizedLabel = app;
+            info.activityInfo = new ActivityInfo();
+            info.activityInfo.packageName = "com.example." + app.toLowerCase();
+            info.activityInfo.name = info.activityInfo.packageName + ".MainActivity";
+            shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addResolveInfoForIntent(launcher, info);
+        }
     }
 
     /** Writes a PNG of the view to target/screens/NAME.png. */
