@@ -112,7 +112,7 @@ public class MAccessibilityService extends AccessibilityService {
         appListManager = new AppListManager(this);
 
         float scale = getResources().getDisplayMetrics().scaledDensity;
-        layoutParams = new WindowManager.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, (int) (islandHeight * scale),
+        layoutParams = new WindowManager.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, islandHeightPx(),
                 WindowManager.LayoutParams.TYPE_ACCESSIBILITY_OVERLAY,
                 WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE | WindowManager.LayoutParams.FLAG_LAYOUT_IN_SCREEN,
                 PixelFormat.TRANSLUCENT);
@@ -200,7 +200,7 @@ public class MAccessibilityService extends AccessibilityService {
     public void collapse() {
         expanded = false;
         overlayView.findViewById(R.id.island_panel).setVisibility(View.GONE);
-        layoutParams.height = (int) (islandHeight * getResources().getDisplayMetrics().scaledDensity);
+        layoutParams.height = islandHeightPx();
         updateLayout();
         islandView.refresh();
     }
@@ -264,9 +264,14 @@ public class MAccessibilityService extends AccessibilityService {
     }
 
     public void onIslandHeightChanged() {
-        islandView.getLayoutParams().height = (int) (islandHeight * getResources().getDisplayMetrics().scaledDensity);
+        islandView.getLayoutParams().height = islandHeightPx();
         islandView.requestLayout();
         islandView.refresh();
+    }
+
+    /** The island's height in sp, scaled to pixels as IslandSettingsListener scales it. */
+    private int islandHeightPx() {
+        return (int) (islandHeight * getResources().getDisplayMetrics().scaledDensity);
     }
 
     public void disableControls() {
