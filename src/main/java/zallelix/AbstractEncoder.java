@@ -447,8 +447,8 @@ public abstract class AbstractEncoder implements Encoder, CompositeEncoder, zzad
     }
 
     /**
-     * Parallel to TILE_ANIMATION_IDS and TILE_ANIMATION_MARKERS, 27 entries each. An entry added,
-     * removed or moved here must change at the same index in all three.
+     * Parallel to TILE_ANIMATION_IDS, TILE_ANIMATION_MARKERS and TILE_SETTINGS_ACTIONS, 27 entries
+     * each. An entry added, removed or moved here must change at the same index in all four.
      */
     public static final int TILE_LABEL_IDS[] = {
             R.string.quick_settings_wifi_label,
@@ -542,6 +542,41 @@ public abstract class AbstractEncoder implements Encoder, CompositeEncoder, zzad
             "start,start",
             "end,end",
             "end,end",
+    };
+
+    /**
+     * The settings page (intent action) of the control at the same index in TILE_LABEL_IDS, which
+     * its tile opens while the Control gesture is off; controls without a page of their own open
+     * the settings.
+     */
+    public static final String TILE_SETTINGS_ACTIONS[] = {
+            "android.settings.WIFI_SETTINGS",
+            "android.settings.SETTINGS",
+            "android.settings.SOUND_SETTINGS",
+            "android.settings.DISPLAY_SETTINGS",
+            "android.settings.DATA_ROAMING_SETTINGS",
+            "android.settings.LOCATION_SOURCE_SETTINGS",
+            "android.settings.WIRELESS_SETTINGS",
+            "android.intent.action.SET_WALLPAPER",
+            "android.settings.DISPLAY_SETTINGS",
+            "android.settings.BLUETOOTH_SETTINGS",
+            "android.settings.AIRPLANE_MODE_SETTINGS",
+            "android.intent.action.SHOW_ALARMS",
+            "android.settings.BATTERY_SAVER_SETTINGS",
+            "android.settings.ZEN_MODE_PRIORITY_SETTINGS",
+            "android.media.action.STILL_IMAGE_CAMERA",
+            "android.settings.DISPLAY_SETTINGS",
+            "android.settings.IGNORE_BACKGROUND_DATA_RESTRICTIONS_SETTINGS",
+            "android.settings.ZEN_MODE_PRIORITY_SETTINGS",
+            "android.settings.BLUETOOTH_SETTINGS",
+            "android.settings.NFC_SETTINGS",
+            "android.settings.CAST_SETTINGS",
+            "android.settings.SETTINGS",
+            "android.settings.SETTINGS",
+            "android.settings.SETTINGS",
+            "android.settings.WIRELESS_SETTINGS",
+            "android.settings.ZEN_MODE_PRIORITY_SETTINGS",
+            "android.settings.SETTINGS",
     };
 
     public static final SharedHolder RESCHEDULE_HOLDER = new SharedHolder() {};

@@ -3,6 +3,7 @@ package zallelix;
 import android.content.ContentResolver;
 import android.content.Intent;
 import android.graphics.drawable.ColorDrawable;
+import android.preference.PreferenceManager;
 import android.provider.Settings;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
@@ -21,7 +22,8 @@ import androidx.recyclerview.widget.RecyclerView;
  * TILE_*) by its animation (ControlDetail.image) and shown as a circle with its Lottie icon in the
  * on or off colours at its markers (animationStat), under its label. A tap runs it: rotation and
  * brightness mode toggle the system setting (asking for write access first), screenshot takes one,
- * settings opens them, and the rest open Quick Settings.
+ * settings opens them, and the rest are switched in Quick Settings (Control gesture on) or open
+ * their settings page.
  */
 public final class ControlAdapter extends RecyclerView.Adapter<ControlViewHolder> {
     /** The SettingsTile label type of each catalogue entry; 0 takes the app's own label. */
@@ -61,10 +63,10 @@ public final class ControlAdapter extends RecyclerView.Adapter<ControlViewHolder
         String[] markers = control.animationStat.split(",");
         service.serviceState.applyLottieTheme((LottieAnimationView) holder.itemView.findViewById(R.id.lav_control), markers[0], markers[1], control.isSelected);
         final int catalogueIndex = index;
-        holder.iconView.setOnClickListener(v -> run(control, catalogueIndex, tile));
+        holder.iconView.setOnClickListener(v -> run(control, catalogueIndex, tile, label));
     }
 
-    private void run(ControlDetail control, int index, SettingsTile tile) {
+    private void run(ControlDetail control, int index, SettingsTile tile, String label) {
         switch (index) {
             case 3:
                 toggle(control, tile, Settings.System.ACCELEROMETER_ROTATION);
@@ -82,7 +84,15 @@ public final class ControlAdapter extends RecyclerView.Adapter<ControlViewHolder
                 return;
             default:
                 service.collapse();
-                tile.performSwipeGesture(control.intent == null || control.intent.isEmpty() ? null : new Intent(control.intent), control.label);
+                Intent page = control.intent == null || control.intent.isEmpty() ? null : new Intent(control.intent).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                // With the Control gesture on, the tile is switched in Quick Settings, after the unlock on
+                // the lock screen; otherwise its settings page opens.
+                if (PreferenceManager.getDefaultSharedPreferences(service).getBoolean("CONTROL_GESTURE", false)) {
+                    service.keyguardActive = service.locked;
+                    tile.performSwipeGesture(page, label);
+                } else if (page != null) {
+                    service.startActivity(page);
+                }
         }
     }
 

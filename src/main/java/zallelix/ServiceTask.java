@@ -1,5 +1,7 @@
 package zallelix;
 
+import android.accessibilityservice.AccessibilityService;
+
 import com.dravelin.dynamicisland.service.MAccessibilityService;
 
 /**
@@ -15,7 +17,13 @@ public final class ServiceTask implements Runnable {
         this.kind = kind;
     }
 
+    /** Kind 11: a tile tapped on the lock screen waits for the unlock, then opens Quick Settings again. */
     @Override
     public void run() {
+        if (service.actionPending && service.locked) {
+            service.handler.postDelayed(this, 2000L);
+        } else if (service.actionPending) {
+            service.performGlobalAction(AccessibilityService.GLOBAL_ACTION_QUICK_SETTINGS);
+        }
     }
 }

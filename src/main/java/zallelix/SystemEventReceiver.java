@@ -599,7 +599,7 @@ public final class SystemEventReceiver extends BroadcastReceiver {
                     if (intent.getAction().equals("android.intent.action.USER_PRESENT") || intent.getAction().equals("android.intent.action.SCREEN_OFF") || intent.getAction().equals("android.intent.action.SCREEN_ON")) {
                         // On unlock or screen events, the lock flag follows the keyguard, and the
                         // island is hidden while locked when SHOW_IN_LOCK_V1 is off; it defaults
-                        // to shown.
+                        // to shown, and shows again once unlocked.
                         if (myKM.inKeyguardRestrictedInputMode()) {
                             service.locked = true;
                             if (!((SharedPreferences) ((PrefsHolder) service.state.secondary).prefs).getBoolean("SHOW_IN_LOCK_V1", true)) {
@@ -608,6 +608,7 @@ public final class SystemEventReceiver extends BroadcastReceiver {
                             }
                         } else {
                             service.locked = false;
+                            service.updateOverlay();
                         }
                     }
                     return;

@@ -130,6 +130,7 @@ public class PickerActivitiesTest {
         assertTrue(saved.getJSONObject(0).getBoolean("isSelected"));
         assertEquals("Torch", saved.getJSONObject(1).getString("label"));
         assertEquals(R.raw.torch_ios, saved.getJSONObject(1).getInt("image"));
+        assertEquals("android.settings.SETTINGS", saved.getJSONObject(1).getString("intent"));
         assertEquals("start,start", saved.getJSONObject(1).getString("animationStat"));
         assertFalse(saved.getJSONObject(1).getBoolean("isSelected"));
 

@@ -17,8 +17,8 @@ import zallelix.SettingsStore;
 
 /**
  * The controls picker for the island's controls panel: the control catalogue (AbstractEncoder's
- * labels, animations and markers), the ones saved in SELECTED_CONTROLS_V1 ticked. Each tick saves
- * the picked controls there.
+ * labels, animations, markers and settings pages), the ones saved in SELECTED_CONTROLS_V1
+ * ticked. Each tick saves the picked controls there.
  */
 public class ControlsListActivity extends BaseActivity {
 
@@ -36,6 +36,7 @@ public class ControlsListActivity extends BaseActivity {
             control.label = control.title = getString(AbstractEncoder.TILE_LABEL_IDS[i]);
             control.image = AbstractEncoder.TILE_ANIMATION_IDS[i];
             control.animationStat = AbstractEncoder.TILE_ANIMATION_MARKERS[i];
+            control.intent = AbstractEncoder.TILE_SETTINGS_ACTIONS[i];
             catalogue.add(control);
         }
         ((RecyclerView) findViewById(R.id.rv_items)).setAdapter(new DynamicListControlsAdapter(this, catalogue, picked.controlDetails,

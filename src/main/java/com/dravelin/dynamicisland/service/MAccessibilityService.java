@@ -15,6 +15,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManager;
 import android.view.accessibility.AccessibilityEvent;
+import android.view.accessibility.AccessibilityNodeInfo;
 
 import com.dravelin.dynamicisland.R;
 import com.dravelin.dynamicisland.entity.AppPackageList;
@@ -62,7 +63,7 @@ public class MAccessibilityService extends AccessibilityService {
     public int selectedIndex = -1;
     public boolean locked;
     public MediaSessionManager mediaSessionManager;
-    /** The shortcut action and intent waiting for the quick-settings swipe to finish. */
+    /** The tile label and settings intent (a new task) waiting for the quick-settings swipe to finish. */
     public String pendingAction;
     public Intent pendingIntent;
     public boolean keyguardActive;
@@ -152,8 +153,42 @@ public class MAccessibilityService extends AccessibilityService {
         super.onDestroy();
     }
 
+    /**
+     * While a control tile waits (actionPending) and the phone is unlocked, the Quick Settings panel's
+     * events click the node labelled like the tile, or its nearest clickable parent; a panel without
+     * it starts the tile's settings intent instead.
+     */
     @Override
     public void onAccessibilityEvent(AccessibilityEvent event) {
+        AccessibilityNodeInfo panel = getRootInActiveWindow();
+        if (!actionPending || locked || panel == null || !"com.android.systemui".equals(String.valueOf(event.getPackageName()))) {
+            return;
+        }
+        actionPending = false;
+        AccessibilityNodeInfo tile = findTile(panel);
+        while (tile != null && !tile.isClickable()) {
+            tile = tile.getParent();
+        }
+        if (tile != null) {
+            tile.performAction(AccessibilityNodeInfo.ACTION_CLICK);
+        } else if (pendingIntent != null) {
+            startActivity(pendingIntent);
+        }
+    }
+
+    /** The node at or under this one whose text or content description is the pending tile's label. */
+    private AccessibilityNodeInfo findTile(AccessibilityNodeInfo node) {
+        if (node == null || pendingAction.equalsIgnoreCase(String.valueOf(node.getText()))
+                || pendingAction.equalsIgnoreCase(String.valueOf(node.getContentDescription()))) {
+            return node;
+        }
+        for (int i = 0; i < node.getChildCount(); i++) {
+            AccessibilityNodeInfo found = findTile(node.getChild(i));
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     @Override

@@ -1,15 +1,20 @@
 package com.dravelin.dynamicisland.service;
 
+import android.accessibilityservice.AccessibilityService;
 import android.app.Application;
+import android.app.KeyguardManager;
 import android.app.Notification;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.media.AudioManager;
 import android.os.Looper;
 import android.os.Process;
+import android.preference.PreferenceManager;
 import android.service.notification.StatusBarNotification;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.accessibility.AccessibilityEvent;
+import android.view.accessibility.AccessibilityNodeInfo;
 import android.widget.TextView;
 
 import com.dravelin.dynamicisland.Activity.AppsListActivity;
@@ -24,10 +29,14 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.time.Duration;
+import java.util.Arrays;
+
 import zallelix.NotificationItem;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -148,5 +157,65 @@ public class MAccessibilityServiceTest {
         shadowOf(app).grantPermissions("android.permission.READ_CONTACTS");
         service.overlayView.findViewById(R.id.btn_contacts).performClick();
         assertEquals(ContactListActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    /** A Quick Settings panel whose one tile holds a label node with this text. */
+    private AccessibilityNodeInfo quickSettings(String label) {
+        AccessibilityNodeInfo panel = AccessibilityNodeInfo.obtain();
+        AccessibilityNodeInfo tile = AccessibilityNodeInfo.obtain();
+        AccessibilityNodeInfo text = AccessibilityNodeInfo.obtain();
+        tile.setClickable(true);
+        text.setText(label);
+        shadowOf(tile).addChild(text);
+        shadowOf(panel).addChild(tile);
+        shadowOf(service).setRootInActiveWindow(panel);
+        AccessibilityEvent event = AccessibilityEvent.obtain(AccessibilityEvent.TYPE_WINDOW_STATE_CHANGED);
+        event.setPackageName("com.android.systemui");
+        service.onAccessibilityEvent(event);
+        return tile;
+    }
+
+    private void screen(String action, boolean locked) {
+        shadowOf((KeyguardManager) app.getSystemService("keyguard")).setinRestrictedInputMode(locked);
+        broadcast(new Intent(action));
+    }
+
+    @Test
+    public void controlTilesActInQuickSettingsOrOpenTheirSettingsPage() {
+        app.getSharedPreferences("androidx.browser.trusted.sharing.KEY_FILE_NAME", 0).edit().putString("SELECTED_CONTROLS_V1",
+                "{\"controlDetails\":[{\"label\":\"Bluetooth\",\"intent\":\"android.settings.BLUETOOTH_SETTINGS\",\"image\":" + R.raw.bluetooth + "}]}").commit();
+        shadowOf(Looper.getMainLooper()).idle();
+        View tap = ((ViewGroup) service.overlayView.findViewById(R.id.controls_list)).getChildAt(0).findViewById(R.id.iv_control);
+
+        // Control gesture off: the settings page opens at once.
+        tap.performClick();
+        assertEquals("android.settings.BLUETOOTH_SETTINGS", shadowOf(app).getNextStartedActivity().getAction());
+        assertTrue(shadowOf(service).getGlobalActionsPerformed().isEmpty());
+
+        PreferenceManager.getDefaultSharedPreferences(app).edit().putBoolean("CONTROL_GESTURE", true).commit();
+        tap.performClick();
+        assertEquals(AccessibilityService.GLOBAL_ACTION_QUICK_SETTINGS, (int) shadowOf(service).getGlobalActionsPerformed().get(0));
+        assertEquals(Arrays.asList(AccessibilityNodeInfo.ACTION_CLICK), shadowOf(quickSettings("Bluetooth")).getPerformedActions());
+        assertNull(shadowOf(app).getNextStartedActivity());
+
+        tap.performClick();
+        assertTrue(shadowOf(quickSettings("Wi-Fi")).getPerformedActions().isEmpty());
+        assertEquals("android.settings.BLUETOOTH_SETTINGS", shadowOf(app).getNextStartedActivity().getAction());
+
+        // On the lock screen the tile waits for the unlock, then Quick Settings opens again.
+        screen(Intent.ACTION_SCREEN_OFF, true);
+        tap.performClick();
+        assertTrue(shadowOf(quickSettings("Bluetooth")).getPerformedActions().isEmpty());
+        screen(Intent.ACTION_USER_PRESENT, false);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertEquals(4, shadowOf(service).getGlobalActionsPerformed().size());
+        assertEquals(Arrays.asList(AccessibilityNodeInfo.ACTION_CLICK), shadowOf(quickSettings("Bluetooth")).getPerformedActions());
+
+        // Hidden on the keyguard without "Show on lock screen", shown again after unlocking.
+        app.getSharedPreferences("androidx.browser.trusted.sharing.KEY_FILE_NAME", 0).edit().putBoolean("SHOW_IN_LOCK_V1", false).commit();
+        screen(Intent.ACTION_SCREEN_OFF, true);
+        assertEquals(View.GONE, service.overlayView.getVisibility());
+        screen(Intent.ACTION_USER_PRESENT, false);
+        assertEquals(View.VISIBLE, service.overlayView.getVisibility());
     }
 }
