@@ -24,7 +24,7 @@ public final class IslandSettingsListener implements SharedPreferences.OnSharedP
     public final void onSharedPreferenceChanged(SharedPreferences sharedPreferences, String str) {
         // str is dereferenced directly, so a null key (which Android passes when preferences are
         // cleared) throws here.
-        if (str.equals("default_color")) {
+        if (str.equals("default_color") || str.equals("GLOW_WIDTH_V1")) {
             this.service.islandView.refresh();
         }
         if (str.equals("SHOW_IN_FULL_SCREEN_V1")) {
@@ -53,6 +53,9 @@ public final class IslandSettingsListener implements SharedPreferences.OnSharedP
             this.service.updateOverlay();
             MAccessibilityService mAccessibilityService = this.service;
             mAccessibilityService.setPowerMenuEnabled(((SharedPreferences) ((SettingsStore) mAccessibilityService.settingsProvider.instance).preferences).getBoolean("POWER_MENU_V1", false));
+        }
+        if (str.equals("X_POS") || str.equals("X_WIDTH")) {
+            this.service.updateCameraCutout();
         }
         if (str.equals("Y_POS")) {
             // Stored in sp-like units and scaled by scaledDensity, with a default of 5. For
@@ -84,6 +87,7 @@ public final class IslandSettingsListener implements SharedPreferences.OnSharedP
         }
         if (str.equals("ENABLE_GLOW_V1")) {
             this.service.glowEnabled = ((SharedPreferences) ((SettingsStore) this.service.settingsProvider.instance).preferences).getBoolean("ENABLE_GLOW_V1", true);
+            this.service.islandView.refresh();
         }
         if (str.equals("POWER_MENU_V1")) {
             this.service.setPowerMenuEnabled(((SharedPreferences) ((SettingsStore) this.service.settingsProvider.instance).preferences).getBoolean("POWER_MENU_V1", false));

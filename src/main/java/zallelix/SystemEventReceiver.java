@@ -595,6 +595,11 @@ public final class SystemEventReceiver extends BroadcastReceiver {
 
                     }
 
+                    // The glow screen's colours changed: the island redraws with them.
+                    if (intent.getAction().equals(ChangeNotifier.ACTION_COLORS_CHANGED)) {
+                        service.islandView.refresh();
+                    }
+
                     KeyguardManager myKM = (KeyguardManager) ((Context) service.context).getSystemService("keyguard");
                     if (intent.getAction().equals("android.intent.action.USER_PRESENT") || intent.getAction().equals("android.intent.action.SCREEN_OFF") || intent.getAction().equals("android.intent.action.SCREEN_ON")) {
                         // On unlock or screen events, the lock flag follows the keyguard, and the

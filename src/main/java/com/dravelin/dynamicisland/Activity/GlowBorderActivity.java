@@ -29,7 +29,7 @@ public class GlowBorderActivity extends BaseActivity {
 
         binding.enableGlowSwitch.setChecked(store.getBoolean("ENABLE_GLOW_V1", true));
         binding.enableGlowSwitch.setOnCheckedChangeListener((view, on) -> store.edit().putBoolean("ENABLE_GLOW_V1", on).apply());
-        binding.glowWidthBar.setProgress(store.getInt("GLOW_WIDTH_V1", 5));
+        binding.glowWidthBar.setProgress(store.getInt("GLOW_WIDTH_V1", 2));
         binding.tvGlowWidth.setText(String.valueOf(binding.glowWidthBar.getProgress()));
         binding.glowWidthBar.setOnSeekBarChangeListener(new SeekBarListener(this, 4));
 

@@ -25,6 +25,8 @@ public class SettingsActivity extends BaseActivity {
     private static final int[] CAMERA_BARS = {R.id.cam_count_bar, R.id.cam_pos_bar, R.id.cam_margin_bar};
     private static final int[] CAMERA_VALUES = {R.id.tv_cam_count, R.id.tv_cam_pos, R.id.tv_cam_margin};
     private static final String[] CAMERA_KEYS = {"CAM_COUNT", "CAM_POS", "CAM_MARGIN_V1"};
+    // As the island reads them: one camera hole, in the centre.
+    private static final int[] CAMERA_DEFAULTS = {1, 1, 0};
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -37,7 +39,7 @@ public class SettingsActivity extends BaseActivity {
         for (int i = 0; i < CAMERA_KEYS.length; i++) {
             SeekBar bar = findViewById(CAMERA_BARS[i]);
             TextView value = findViewById(CAMERA_VALUES[i]);
-            bar.setProgress(store.getInt(CAMERA_KEYS[i], 0));
+            bar.setProgress(store.getInt(CAMERA_KEYS[i], CAMERA_DEFAULTS[i]));
             value.setText(String.valueOf(bar.getProgress()));
             bar.setOnSeekBarChangeListener(new IntSetting(store, CAMERA_KEYS[i], value));
         }

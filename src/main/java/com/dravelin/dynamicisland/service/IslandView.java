@@ -3,8 +3,13 @@ package com.dravelin.dynamicisland.service;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.graphics.Color;
+import android.graphics.drawable.Drawable;
 import android.graphics.drawable.GradientDrawable;
+import android.graphics.drawable.LayerDrawable;
 import android.util.AttributeSet;
+import android.view.View;
+import android.view.animation.Animation;
+import android.view.animation.ScaleAnimation;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -23,20 +28,46 @@ public class IslandView extends LinearLayout {
         super(context, attrs);
     }
 
-    /** Redraws the island's shape and glow (ENABLE_GLOW_V1, GLOW_WIDTH_V1, default_color) and its item. */
+    /**
+     * Redraws the island's shape in default_color, its glow (ENABLE_GLOW_V1, GLOW_WIDTH_V1) as a
+     * gradient from GRADIANT_START_COLOR_V1 to GRADIANT_END_COLOR_V1, and its item, with the playing
+     * indicator while that item plays and ENABLE_MUSIC_ANIM_V1 is on.
+     */
     public void refresh() {
         MAccessibilityService service = (MAccessibilityService) getContext();
         SharedPreferences prefs = service.itemSettings.preferences;
         float density = getResources().getDisplayMetrics().density;
+        float radius = service.islandHeight * density / 2;
         GradientDrawable shape = new GradientDrawable();
-        shape.setColor(Color.BLACK);
-        shape.setCornerRadius(service.islandHeight * density / 2);
+        shape.setColor(prefs.getInt("default_color", Color.BLACK));
+        shape.setCornerRadius(radius);
+        Drawable background = shape;
         if (service.glowEnabled) {
-            shape.setStroke((int) (prefs.getInt("GLOW_WIDTH_V1", 2) * density), prefs.getInt("default_color", service.getColor(R.color.on_button)));
+            int width = (int) (prefs.getInt("GLOW_WIDTH_V1", 2) * density);
+            GradientDrawable glow = new GradientDrawable(GradientDrawable.Orientation.LEFT_RIGHT, new int[]{
+                    prefs.getInt("GRADIANT_START_COLOR_V1", 0xFF2196F3), prefs.getInt("GRADIANT_END_COLOR_V1", 0xFFE91E63)});
+            glow.setCornerRadius(radius);
+            LayerDrawable layers = new LayerDrawable(new Drawable[]{glow, shape});
+            layers.setLayerInset(1, width, width, width, width);
+            background = layers;
         }
-        service.islandContainer.setBackground(shape);
+        service.islandContainer.setBackground(background);
 
         NotificationItem item = service.selectedItem();
+        View playing = findViewById(R.id.island_playing);
+        if (item != null && item.playing && prefs.getBoolean("ENABLE_MUSIC_ANIM_V1", false)) {
+            playing.setVisibility(VISIBLE);
+            if (playing.getAnimation() == null) {
+                ScaleAnimation bounce = new ScaleAnimation(1, 1, 0.3f, 1, Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.5f);
+                bounce.setDuration(400);
+                bounce.setRepeatMode(Animation.REVERSE);
+                bounce.setRepeatCount(Animation.INFINITE);
+                playing.startAnimation(bounce);
+            }
+        } else {
+            playing.clearAnimation();
+            playing.setVisibility(GONE);
+        }
         ImageView icon = findViewById(R.id.island_icon);
         TextView title = findViewById(R.id.island_title);
         TextView text = findViewById(R.id.island_text);

@@ -7,12 +7,14 @@ import android.content.IntentFilter;
 import android.content.SharedPreferences;
 import android.graphics.PixelFormat;
 import android.media.session.MediaSessionManager;
+import android.os.Build;
 import android.os.Handler;
 import android.os.Looper;
 import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.WindowInsets;
 import android.view.WindowManager;
 import android.view.accessibility.AccessibilityEvent;
 import android.view.accessibility.AccessibilityNodeInfo;
@@ -24,6 +26,7 @@ import java.util.ArrayList;
 
 import androidx.recyclerview.widget.RecyclerView;
 import zallelix.AppListManager;
+import zallelix.ChangeNotifier;
 import zallelix.IslandSettingsListener;
 import zallelix.NavClickListener;
 import zallelix.NotificationItem;
@@ -62,6 +65,7 @@ public class MAccessibilityService extends AccessibilityService {
     public IslandItemAdapter notificationAdapter;
     public int selectedIndex = -1;
     public boolean locked;
+    public boolean fullScreen;
     public MediaSessionManager mediaSessionManager;
     /** The tile label and settings intent (a new task) waiting for the quick-settings swipe to finish. */
     public String pendingAction;
@@ -118,8 +122,15 @@ public class MAccessibilityService extends AccessibilityService {
                 WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE | WindowManager.LayoutParams.FLAG_LAYOUT_IN_SCREEN,
                 PixelFormat.TRANSLUCENT);
         layoutParams.y = (int) (prefs.getInt("Y_POS", 5) * scale);
-        updateCameraCutout();
         onIslandHeightChanged();
+        if (Build.VERSION.SDK_INT >= 30) {
+            // A full-screen app hides the status bar; the island follows SHOW_IN_FULL_SCREEN_V1 then.
+            overlayView.setOnApplyWindowInsetsListener((view, insets) -> {
+                fullScreen = !insets.isVisible(WindowInsets.Type.statusBars());
+                updateOverlay();
+                return insets;
+            });
+        }
         windowManager = (WindowManager) getSystemService(WINDOW_SERVICE);
         windowManager.addView(overlayView, layoutParams);
         updateOverlay();
@@ -135,6 +146,7 @@ public class MAccessibilityService extends AccessibilityService {
         filter.addAction(Intent.ACTION_USER_PRESENT);
         filter.addAction(Intent.ACTION_SCREEN_ON);
         filter.addAction(Intent.ACTION_SCREEN_OFF);
+        filter.addAction(ChangeNotifier.ACTION_COLORS_CHANGED);
         systemReceiver = new SystemEventReceiver(this, 1);
         registerReceiver(systemReceiver, filter, RECEIVER_EXPORTED);
         settingsListener = new IslandSettingsListener(this);
@@ -275,10 +287,15 @@ public class MAccessibilityService extends AccessibilityService {
         showLatest();
     }
 
-    /** Shows or hides the overlay (lock screen setting) and the controls, then redraws the island. */
+    /**
+     * Shows or hides the overlay (lock screen setting), the island (full screen setting) and the
+     * controls, then redraws the island.
+     */
     public void updateOverlay() {
         boolean shown = !locked || itemSettings.preferences.getBoolean("SHOW_IN_LOCK_V1", true);
         overlayView.setVisibility(shown ? View.VISIBLE : View.GONE);
+        // The window itself stays, so that it still hears when the status bar comes back.
+        islandContainer.setVisibility(!fullScreen || itemSettings.preferences.getBoolean("SHOW_IN_FULL_SCREEN_V1", false) ? View.VISIBLE : View.GONE);
         overlayView.findViewById(R.id.controls_row).setVisibility(controlEnabled ? View.VISIBLE : View.GONE);
         islandView.refresh();
     }
@@ -289,16 +306,24 @@ public class MAccessibilityService extends AccessibilityService {
         }
     }
 
-    /** Places the island over the camera: CAM_POS 0 start, 1 centre, 2 end, CAM_MARGIN_V1 from that edge. */
+    /**
+     * Places the island over the camera: CAM_POS 0 start, 1 centre, 2 end, CAM_MARGIN_V1 plus X_POS
+     * from that edge; X_WIDTH wide over one camera hole, an island height wider for each further
+     * hole (CAM_COUNT) and narrower without one.
+     */
     public void updateCameraCutout() {
         SharedPreferences prefs = itemSettings.preferences;
+        float scale = getResources().getDisplayMetrics().scaledDensity;
         int position = prefs.getInt("CAM_POS", 1);
         layoutParams.gravity = Gravity.TOP | (position == 0 ? Gravity.START : position == 2 ? Gravity.END : Gravity.CENTER_HORIZONTAL);
-        layoutParams.x = (int) (prefs.getInt("CAM_MARGIN_V1", 0) * getResources().getDisplayMetrics().scaledDensity);
+        layoutParams.x = (int) ((prefs.getInt("CAM_MARGIN_V1", 0) + prefs.getInt("X_POS", 0)) * scale);
+        islandView.getLayoutParams().width = (int) (Math.max(0, prefs.getInt("X_WIDTH", 120) + (prefs.getInt("CAM_COUNT", 1) - 1) * islandHeight) * scale);
+        islandView.requestLayout();
         updateLayout();
     }
 
     public void onIslandHeightChanged() {
+        updateCameraCutout();
         islandView.getLayoutParams().height = islandHeightPx();
         islandView.requestLayout();
         islandView.refresh();

@@ -1,26 +1,46 @@
 package com.dravelin.dynamicisland.service;
 
 import android.accessibilityservice.AccessibilityService;
+import android.app.AlertDialog;
 import android.app.Application;
 import android.app.KeyguardManager;
 import android.app.Notification;
+import android.content.DialogInterface;
 import android.content.Intent;
+import android.content.res.ColorStateList;
 import android.content.SharedPreferences;
+import android.graphics.Color;
+import android.graphics.drawable.GradientDrawable;
+import android.graphics.drawable.LayerDrawable;
 import android.media.AudioManager;
+import android.media.session.MediaController;
+import android.media.session.MediaSession;
+import android.media.session.MediaSessionManager;
+import android.media.session.PlaybackState;
 import android.os.Looper;
 import android.os.Process;
+import android.os.SystemClock;
 import android.preference.PreferenceManager;
 import android.service.notification.StatusBarNotification;
+import android.view.Gravity;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.WindowInsets;
 import android.view.accessibility.AccessibilityEvent;
 import android.view.accessibility.AccessibilityNodeInfo;
+import android.widget.SeekBar;
 import android.widget.TextView;
 
+import com.dravelin.dynamicisland.Activity.AdjustActivity;
 import com.dravelin.dynamicisland.Activity.AppsListActivity;
 import com.dravelin.dynamicisland.Activity.ContactListActivity;
+import com.dravelin.dynamicisland.Activity.GlowBorderActivity;
 import com.dravelin.dynamicisland.Activity.MainActivity;
+import com.dravelin.dynamicisland.Activity.SettingsActivity;
 import com.dravelin.dynamicisland.R;
+import com.dravelin.dynamicisland.databinding.ActivityAdjustBinding;
+import com.skydoves.colorpickerview.ColorPickerView;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -28,6 +48,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 import java.time.Duration;
 import java.util.Arrays;
@@ -36,6 +57,7 @@ import zallelix.NotificationItem;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -58,14 +80,18 @@ public class MAccessibilityServiceTest {
         relay = Robolectric.buildService(NotificationService.class).create().get();
     }
 
-    private StatusBarNotification post(int id, String group, String title) {
-        Notification.Builder builder = new Notification.Builder(app, "messages")
+    private static Notification.Builder message(String title) {
+        return new Notification.Builder(RuntimeEnvironment.getApplication(), "messages")
                 .setSmallIcon(android.R.drawable.sym_def_app_icon)
                 .setContentTitle(title)
-                .setContentText("text " + id);
-        if (group != null) {
-            builder.setGroup(group);
-        }
+                .setContentText("text " + title);
+    }
+
+    private StatusBarNotification post(int id, String group, String title) {
+        return post(id, group == null ? message(title) : message(title).setGroup(group));
+    }
+
+    private StatusBarNotification post(int id, Notification.Builder builder) {
         StatusBarNotification sbn = new StatusBarNotification(app.getPackageName(), app.getPackageName(), id, null,
                 Process.myUid(), 0, builder.build(), Process.myUserHandle(), null, System.currentTimeMillis());
         relay.onNotificationPosted(sbn);
@@ -217,5 +243,88 @@ public class MAccessibilityServiceTest {
         assertEquals(View.GONE, service.overlayView.getVisibility());
         screen(Intent.ACTION_USER_PRESENT, false);
         assertEquals(View.VISIBLE, service.overlayView.getVisibility());
+    }
+
+    private void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void thePositionAndSizeScreenMovesAndSizesTheIsland() {
+        ActivityAdjustBinding adjust = Robolectric.buildActivity(AdjustActivity.class).setup().get().binding;
+        adjust.xPosBar.setProgress(20);
+        adjust.widthBar.setProgress(200);
+        idle();
+
+        float scale = service.getResources().getDisplayMetrics().scaledDensity;
+        assertEquals((int) (20 * scale), service.layoutParams.x);
+        assertEquals((int) (200 * scale), service.islandView.getLayoutParams().width);
+    }
+
+    @Test
+    public void theCameraCutoutSettingsPlaceAndWidenTheIsland() {
+        SettingsActivity settings = Robolectric.buildActivity(SettingsActivity.class).setup().get();
+        SeekBar position = settings.findViewById(R.id.cam_pos_bar);
+        // Screen and island read the same defaults: one camera hole, in the centre.
+        assertEquals(1, position.getProgress());
+        assertEquals(1, ((SeekBar) settings.findViewById(R.id.cam_count_bar)).getProgress());
+        assertEquals(Gravity.TOP | Gravity.CENTER_HORIZONTAL, service.layoutParams.gravity);
+
+        position.setProgress(2);
+        ((SeekBar) settings.findViewById(R.id.cam_count_bar)).setProgress(2);
+        idle();
+
+        assertEquals(Gravity.TOP | Gravity.END, service.layoutParams.gravity);
+        assertEquals((int) ((120 + 30) * service.getResources().getDisplayMetrics().scaledDensity), service.islandView.getLayoutParams().width);
+    }
+
+    @Test
+    public void theMainScreensSwitchesShowTheIslandInFullScreenAndItsPlayingIndicator() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        service.overlayView.dispatchApplyWindowInsets(new WindowInsets.Builder().setVisible(WindowInsets.Type.statusBars(), false).build());
+        assertEquals(View.GONE, service.islandContainer.getVisibility());
+        main.findViewById(R.id.show_in_full_screen_switch).performClick();
+        idle();
+        assertEquals(View.VISIBLE, service.islandContainer.getVisibility());
+
+        MediaController player = new MediaSession(app, "music").getController();
+        shadowOf(player).setPackageName(app.getPackageName());
+        shadowOf(player).setPlaybackState(new PlaybackState.Builder().setState(PlaybackState.STATE_PLAYING, 0, 1).build());
+        shadowOf((MediaSessionManager) service.getSystemService("media_session")).addController(player);
+        post(1, message("Song").setStyle(new Notification.MediaStyle()));
+        View playing = service.overlayView.findViewById(R.id.island_playing);
+        assertEquals(View.GONE, playing.getVisibility());
+
+        main.findViewById(R.id.music_anim_switch).performClick();
+        idle();
+        assertEquals(View.VISIBLE, playing.getVisibility());
+        assertNotNull(playing.getAnimation());
+    }
+
+    @Test
+    public void theGlowScreensColoursWidthAndSwitchShowOnTheIsland() {
+        GlowBorderActivity glow = Robolectric.buildActivity(GlowBorderActivity.class).setup().get();
+        LayerDrawable island = (LayerDrawable) service.islandContainer.getBackground();
+        assertEquals(ColorStateList.valueOf(Color.BLACK), ((GradientDrawable) island.getDrawable(1)).getColor());
+
+        glow.binding.startColorView.performClick();
+        idle();
+        AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestDialog();
+        ColorPickerView picker = dialog.findViewById(R.id.color_picker_view);
+        long now = SystemClock.uptimeMillis();
+        picker.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, picker.getWidth() / 3f, 10f, 0));
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        idle();
+        island = (LayerDrawable) service.islandContainer.getBackground();
+        assertEquals(picker.getColor(), ((GradientDrawable) island.getDrawable(0)).getColors()[0]);
+
+        glow.binding.glowWidthBar.setProgress(6);
+        idle();
+        island = (LayerDrawable) service.islandContainer.getBackground();
+        assertEquals((int) (6 * service.getResources().getDisplayMetrics().density), island.getLayerInsetLeft(1));
+
+        glow.binding.enableGlowSwitch.performClick();
+        idle();
+        assertTrue(service.islandContainer.getBackground() instanceof GradientDrawable);
     }
 }
