@@ -1,5 +1,7 @@
 package com.dravelin.dynamicisland.service;
 
+import android.app.Notification;
+import android.app.PendingIntent;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.graphics.Color;
@@ -7,7 +9,9 @@ import android.graphics.drawable.Drawable;
 import android.graphics.drawable.GradientDrawable;
 import android.graphics.drawable.LayerDrawable;
 import android.util.AttributeSet;
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.view.animation.Animation;
 import android.view.animation.ScaleAnimation;
 import android.widget.ImageView;
@@ -31,7 +35,8 @@ public class IslandView extends LinearLayout {
     /**
      * Redraws the island's shape in default_color, its glow (ENABLE_GLOW_V1, GLOW_WIDTH_V1) as a
      * gradient from GRADIANT_START_COLOR_V1 to GRADIANT_END_COLOR_V1, and its item, with the playing
-     * indicator while that item plays and ENABLE_MUSIC_ANIM_V1 is on.
+     * indicator while that item plays and ENABLE_MUSIC_ANIM_V1 is on, and the open island's
+     * buttons for the item's actions.
      */
     public void refresh() {
         MAccessibilityService service = (MAccessibilityService) getContext();
@@ -67,6 +72,22 @@ public class IslandView extends LinearLayout {
         } else {
             playing.clearAnimation();
             playing.setVisibility(GONE);
+        }
+        // The open island's buttons: the item's actions, each sending its intent.
+        ViewGroup actions = service.overlayView.findViewById(R.id.island_actions);
+        actions.removeAllViews();
+        for (int i = 0; item != null && item.actions != null && i < item.actions.size(); i++) {
+            Notification.Action action = (Notification.Action) item.actions.get(i);
+            TextView button = (TextView) LayoutInflater.from(service).inflate(R.layout.item_action, actions, false);
+            button.setText(action.title);
+            button.setOnClickListener(v -> {
+                try {
+                    action.actionIntent.send();
+                } catch (PendingIntent.CanceledException ignored) {
+                }
+                service.collapse();
+            });
+            actions.addView(button);
         }
         ImageView icon = findViewById(R.id.island_icon);
         TextView title = findViewById(R.id.island_title);

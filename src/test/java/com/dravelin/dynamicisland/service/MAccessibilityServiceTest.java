@@ -5,12 +5,14 @@ import android.app.AlertDialog;
 import android.app.Application;
 import android.app.KeyguardManager;
 import android.app.Notification;
+import android.app.PendingIntent;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.res.ColorStateList;
 import android.content.SharedPreferences;
 import android.graphics.Color;
 import android.graphics.drawable.GradientDrawable;
+import android.graphics.drawable.Icon;
 import android.graphics.drawable.LayerDrawable;
 import android.media.AudioManager;
 import android.media.session.MediaController;
@@ -52,6 +54,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 
 import java.time.Duration;
 import java.util.Arrays;
+import java.util.List;
 
 import zallelix.NotificationItem;
 
@@ -326,5 +329,42 @@ public class MAccessibilityServiceTest {
         glow.binding.enableGlowSwitch.performClick();
         idle();
         assertTrue(service.islandContainer.getBackground() instanceof GradientDrawable);
+    }
+
+    /** The open island's action buttons, by title. */
+    private String actionButtons() {
+        ViewGroup actions = service.overlayView.findViewById(R.id.island_actions);
+        StringBuilder titles = new StringBuilder();
+        for (int i = 0; i < actions.getChildCount(); i++) {
+            titles.append(((TextView) actions.getChildAt(i)).getText()).append(';');
+        }
+        return titles.toString();
+    }
+
+    private static Notification.Action action(String title) {
+        PendingIntent intent = PendingIntent.getBroadcast(RuntimeEnvironment.getApplication(), 0, new Intent(title), PendingIntent.FLAG_IMMUTABLE);
+        return new Notification.Action.Builder(Icon.createWithResource("android", android.R.drawable.ic_media_play), title, intent).build();
+    }
+
+    @Test
+    public void theOpenIslandShowsTheShownItemsActionsAndATapSendsOne() {
+        app.getSharedPreferences("androidx.browser.trusted.sharing.KEY_FILE_NAME", 0).edit().putBoolean("IPHONE_CALL", true).commit();
+        idle();
+        post(1, message("Mum").setCategory(Notification.CATEGORY_CALL).setOngoing(true).addAction(action("Answer")).addAction(action("Decline")));
+        assertTrue(service.isExpanded());
+        assertEquals("Answer;Decline;", actionButtons());
+
+        ((ViewGroup) service.overlayView.findViewById(R.id.island_actions)).getChildAt(1).performClick();
+        idle();
+        List<Intent> sent = shadowOf(app).getBroadcastIntents();
+        assertEquals("Decline", sent.get(sent.size() - 1).getAction());
+        assertFalse(service.isExpanded());
+
+        post(2, message("Song").setStyle(new Notification.MediaStyle()).addAction(action("Previous")).addAction(action("Pause")).addAction(action("Next")));
+        service.islandView.performClick();
+        assertEquals("Previous;Pause;Next;", actionButtons());
+
+        post(3, null, "Anna");
+        assertEquals("", actionButtons());
     }
 }
