@@ -80,7 +80,9 @@ public final class AppOpenAdManager {
     public final void showAd(Activity myApplication) {
         AdDisplayHandler displayHandler = new AdDisplayHandler(12,myApplication);
         if (!isShowing) {
-            if (isAdAvailable()) {
+            // A loaded ad shows only while app open ads are not blocked (subscriber, isshowOpen,
+            // cooldown).
+            if (isAdAvailable() && !AdManager.getInstance().isAppOpenAdBlocked(myApplication)) {
                 Log.e("TAG", "this is the app open ad displaying " );
                 FullScreenContentCallback fullScreenContentCallback = new AdFullScreenCallback(this,myApplication,displayHandler,1);
                 appOpenAd.setFullScreenContentCallback(fullScreenContentCallback);

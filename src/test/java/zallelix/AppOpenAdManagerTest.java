@@ -10,6 +10,8 @@ import android.app.Activity;
 import android.content.SharedPreferences;
 
 import com.google.android.gms.ads.FullScreenContentCallback;
+import com.dravelin.dynamicisland.Activity.MainActivity;
+import com.dravelin.dynamicisland.Activity.SplashscreenActivity;
 import com.google.android.gms.ads.appopen.AppOpenAd;
 
 import java.util.concurrent.TimeUnit;
@@ -18,6 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
@@ -69,5 +72,30 @@ public class AppOpenAdManagerTest {
         assertTrue(gate.isAppOpenAdBlocked(activity));
         ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
         assertFalse(gate.isAppOpenAdBlocked(activity));
+    }
+
+    /** Shows of an app-open ad that the test loads, when the app goes to the background and back over screen. */
+    private static int showsOnComingBack(Class<? extends Activity> screen) {
+        AppOpenAdManager.instance = null;
+        AdManager.refresh();
+        ActivityController<? extends Activity> controller = Robolectric.buildActivity(screen).setup();
+        AppOpenAdManager.getInstance().loadAd(controller.get());
+        LoadedAd ad = new LoadedAd();
+        AppOpenAd.lastLoadCallback.onAdLoaded(ad);
+        controller.pause().stop();
+        // Back in the foreground, then away again, so the next screen starts the app afresh.
+        controller.restart().resume().pause().stop();
+        return ad.shows;
+    }
+
+    @Test
+    public void theAppOpenAdShowsWhenTheAppComesBackOverTheMainScreenOnly() {
+        AdState.getInstance().appOpenCooldown = false;
+        assertEquals(0, showsOnComingBack(SplashscreenActivity.class));
+        assertEquals(1, showsOnComingBack(MainActivity.class));
+
+        Activity activity = Robolectric.buildActivity(Activity.class).get();
+        ((SharedPreferences) new PrefsHolder(activity, 10).prefs).edit().putBoolean("SubscribeUser", true).commit();
+        assertEquals(0, showsOnComingBack(MainActivity.class));
     }
 }

@@ -2,12 +2,18 @@ package zallelix;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.SharedPreferences;
+import android.widget.FrameLayout;
 
+import com.dravelin.dynamicisland.Activity.MainActivity;
+import com.google.android.gms.ads.AdLoader;
 import com.google.android.gms.ads.FullScreenContentCallback;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.nativead.NativeAd;
+import com.google.android.gms.ads.nativead.NativeAdView;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -90,5 +96,27 @@ public class InterstitialHolderTest {
         long failures = ShadowLog.getLogsForTag("FirebaseAnalytics").stream()
                 .filter(log -> log.msg.contains("ads_google_interstitial_fail")).count();
         assertEquals(3, failures);
+    }
+
+    /** The main screen's native ad frame, after a native ad loaded for whatever the screen asked. */
+    private static FrameLayout mainScreenAdFrame() {
+        AdLoader.lastNativeAdListener = null;
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        if (AdLoader.lastNativeAdListener != null) {
+            AdLoader.lastNativeAdListener.onNativeAdLoaded(new NativeAd() {});
+        }
+        return main.binding.nativeAdContainer;
+    }
+
+    @Test
+    public void theMainScreenHoldsALoadedNativeAdUnlessSwitchedOffOrSubscribed() {
+        assertTrue(mainScreenAdFrame().getChildAt(0) instanceof NativeAdView);
+
+        ads.edit().putLong("isshowNative", 1L).commit();
+        assertEquals(0, mainScreenAdFrame().getChildCount());
+
+        ads.edit().putLong("isshowNative", 0L).commit();
+        ((SharedPreferences) new PrefsHolder(activity, 10).prefs).edit().putBoolean("SubscribeUser", true).commit();
+        assertEquals(0, mainScreenAdFrame().getChildCount());
     }
 }

@@ -6,6 +6,8 @@ import android.content.Context;
 import com.google.android.gms.ads.nativead.NativeAd;
 
 public final class AdLoader {
+    // Test hook: the last request's native ad listener, so a test's own call can hand it a loaded ad.
+    public static NativeAd.OnNativeAdLoadedListener lastNativeAdListener;
     private final AdListener listener;
 
     AdLoader(AdListener listener) {
@@ -25,6 +27,7 @@ public final class AdLoader {
         }
 
         public Builder forNativeAd(NativeAd.OnNativeAdLoadedListener onLoaded) {
+            lastNativeAdListener = onLoaded;
             return this;
         }
 

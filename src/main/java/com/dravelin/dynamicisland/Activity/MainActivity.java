@@ -16,12 +16,15 @@ import zallelix.AbstractEncoder;
 import zallelix.AdManager;
 import zallelix.BaseActivity;
 import zallelix.ControlGestureToggleListener;
+import zallelix.InterstitialHolder;
 import zallelix.MainSettingsLauncher;
 import zallelix.PrefsHolder;
+import zallelix.SharedPrefsUtil;
 
 /**
  * The main screen, reached from the splash on later launches and from the permission screen: the
- * control-gesture switch, the island's on/off settings, the way to the settings list and exit.
+ * control-gesture switch, the island's on/off settings, the way to the settings list and exit, and
+ * the native ad.
  */
 public class MainActivity extends BaseActivity {
     private static final int CONTACTS_REQUEST = 400;
@@ -56,6 +59,11 @@ public class MainActivity extends BaseActivity {
         }
         binding.settingsButton.setOnClickListener(new MainSettingsLauncher(this));
         binding.exitButton.setOnClickListener(view -> new AdManager(1, this).closeApp());
+        // The native ad's place, filled unless remote config's isshowNative is set or the user subscribed.
+        if (((SharedPreferences) SharedPrefsUtil.getInstance(this).prefs).getLong("isshowNative", 0L) == 0L
+                && !AdManager.getInstance().isSubscribed(this)) {
+            InterstitialHolder.getInstance().showNativeAd(this, binding.nativeAdContainer);
+        }
         askContactsIfSent(getIntent());
     }
 
