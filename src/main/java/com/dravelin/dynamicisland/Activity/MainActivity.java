@@ -4,6 +4,7 @@ import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.content.pm.PackageManager;
 import android.os.Bundle;
 import android.preference.PreferenceManager;
 import android.provider.Settings;
@@ -27,7 +28,7 @@ import zallelix.SharedPrefsUtil;
  * the native ad.
  */
 public class MainActivity extends BaseActivity {
-    private static final int CONTACTS_REQUEST = 400;
+    static final int CONTACTS_REQUEST = 400;
     // The island settings switched here, saved under these keys in the island's prefs file.
     private static final int[] ISLAND_SWITCHES = {R.id.show_in_lock_switch, R.id.show_in_full_screen_switch,
             R.id.control_enable_switch, R.id.music_anim_switch, R.id.iphone_call_switch, R.id.auto_close_switch};
@@ -77,6 +78,15 @@ public class MainActivity extends BaseActivity {
     private void askContactsIfSent(Intent intent) {
         if ("OPEN_CONTACT_PERMISSION".equals(intent.getAction())) {
             requestPermissions(AbstractEncoder.CONTACTS_PERMISSIONS, CONTACTS_REQUEST);
+        }
+    }
+
+    // Granted, the contacts permission leads on to the contact shortcuts, where the user was going.
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        if (requestCode == CONTACTS_REQUEST && grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+            startActivity(new Intent(this, ContactListActivity.class));
         }
     }
 

@@ -9,15 +9,17 @@ import com.dravelin.dynamicisland.R;
 
 import java.util.List;
 
+import zallelix.AbstractEncoder;
 import zallelix.BaseActivity;
 import zallelix.CommonUtils;
 import zallelix.PermissionCallbacks;
 import zallelix.PrefsHolder;
 
 /**
- * The power-menu screen: the POWER_MENU_V1 switch, saved in the island's prefs file. Permission
- * results go to CommonUtils.onPermissionsResult, which sends it to ContactListActivity once a
- * permission is granted and reports denied ones here.
+ * The power-menu screen: the POWER_MENU_V1 switch, saved in the island's prefs file, and the way to
+ * the contact shortcuts, which asks for the contacts permission. Permission results go to
+ * CommonUtils.onPermissionsResult, which sends it to ContactListActivity once a permission is
+ * granted and reports denied ones here.
  */
 public class PowerMenuActivity extends BaseActivity implements PermissionCallbacks {
 
@@ -29,6 +31,8 @@ public class PowerMenuActivity extends BaseActivity implements PermissionCallbac
         CompoundButton powerMenu = findViewById(R.id.power_menu_switch);
         powerMenu.setChecked(store.getBoolean("POWER_MENU_V1", false));
         powerMenu.setOnCheckedChangeListener((view, on) -> store.edit().putBoolean("POWER_MENU_V1", on).apply());
+        findViewById(R.id.contacts_button).setOnClickListener(view -> CommonUtils.requestPermissions(this,
+                getString(R.string.rationale_contacts), MainActivity.CONTACTS_REQUEST, AbstractEncoder.CONTACTS_PERMISSIONS));
     }
 
     @Override
