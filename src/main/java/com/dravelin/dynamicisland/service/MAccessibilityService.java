@@ -323,9 +323,9 @@ public class MAccessibilityService extends AccessibilityService {
     }
 
     public void onIslandHeightChanged() {
-        updateCameraCutout();
         islandView.getLayoutParams().height = islandHeightPx();
-        islandView.requestLayout();
+        // Lays the island out again with its width, which follows the height.
+        updateCameraCutout();
         islandView.refresh();
     }
 
