@@ -79,10 +79,10 @@ public final class AdFullScreenCallback extends FullScreenContentCallback {
         Log.d("TAG", "that is isonAdFailedToShowFullScreenContent: " + adError.getMessage());
         AdDisplayHandler adDisplayHandler = (AdDisplayHandler) this.holder;
         Bundle bundle = new Bundle();
-        // The bundle is built but not used; the event is logged with the same name as a success.
-        bundle.putString("ads_google_appopen_sucess", "True");
+        // The bundle is built but not used.
+        bundle.putString("ads_google_appopen_fail", "True");
         CompositeHelper.getInstance().getClass();
-        CompositeHelper.logEvent((Activity) adDisplayHandler.target, "ads_google_appopen_sucess", "True");
+        CompositeHelper.logEvent((Activity) adDisplayHandler.target, "ads_google_appopen_fail", "True");
     }
 
     @Override

@@ -28,11 +28,12 @@ public final class ByteBufferSource implements DigestSource, ContentSource {
         // Position and limit are changed on the shared buffer, so the lock keeps concurrent
         // callers from taking a slice over each other's range.
         synchronized (byteBuffer) {
-            // Offset is narrowed to int, so offsets beyond 2 GiB wrap; position and limit throw if
-            // the range passes the limit.
+            // Offset is narrowed to int, so offsets beyond 2 GiB wrap; limit and position throw if
+            // the range passes the capacity. The limit is set first, so a range beyond the previous
+            // call's limit is still reached.
             int i = (int) offset;
-            byteBuffer.position(i);
             byteBuffer.limit(i + length);
+            byteBuffer.position(i);
             byteBufferSlice = byteBuffer.slice();
         }
         for (MessageDigest messageDigest : reusableDigests) {

@@ -16,7 +16,7 @@ import java.io.FileNotFoundException;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
-import java.security.KeyPairGenerator;
+import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
 import java.security.Provider;
 import java.util.List;
@@ -100,9 +100,9 @@ public class CompositeHelper implements StreamListener, ContextKey, FileCache, B
         // A null provider means the platform's default provider lookup; otherwise only the given
         // provider is asked.
         if (provider == null) {
-            return KeyPairGenerator.getInstance("SHA-512");
+            return MessageDigest.getInstance("SHA-512");
         }
-        return KeyPairGenerator.getInstance("SHA-512", provider);
+        return MessageDigest.getInstance("SHA-512", provider);
     }
 
     @Override

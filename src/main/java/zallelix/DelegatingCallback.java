@@ -239,7 +239,7 @@ public final class DelegatingCallback implements zzfti, zzcce, RemoteCall, zzciu
                 return;
             case 9:
                 if (((Boolean)zzbd.zzc().zzd(zzbeu.zzgL)).booleanValue()) {
-                    Matcher matcher = zzebc.h.matcher(th.getMessage());
+                    Matcher matcher = zzebc.h.matcher(String.valueOf(th.getMessage()));
                     if (matcher.matches()) {
                         int intValue = Integer.parseInt(matcher.group(1));
                         zzebc tracker = (zzebc)payload;

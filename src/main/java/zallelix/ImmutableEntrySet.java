@@ -5,6 +5,7 @@ import com.google.android.gms.internal.play_billing.zzbx;
 import com.google.android.gms.internal.play_billing.zzch;
 
 import java.util.Iterator;
+import java.util.Map;
 
 /**
  * An entry set backed by the map for lookups and by the list for order and iteration; the two must
@@ -26,8 +27,12 @@ public final class ImmutableEntrySet extends zzbx {
 
     @Override // java.util.Collection
     public final boolean contains(Object obj) {
-        // Membership is a map lookup, so a key whose value is null is reported as absent.
-        return this.map.get(obj) != null;
+        // Membership is a map lookup by the entry's key whose value must equal the entry's value.
+        if (!(obj instanceof Map.Entry)) {
+            return false;
+        }
+        Object value = this.map.get(((Map.Entry) obj).getKey());
+        return value != null && value.equals(((Map.Entry) obj).getValue());
     }
 
     @Override // java.util.Collection

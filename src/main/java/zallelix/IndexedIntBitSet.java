@@ -41,6 +41,6 @@ public final class IndexedIntBitSet {
     }
 public final int mode;
     public int getMaxFrameSize() {
-        return (this.presentMask & 128) != 0 ? this.values[7] : 65535;
+        return (this.presentMask & 32) != 0 ? this.values[5] : 16384;
     }
 }

@@ -56,20 +56,20 @@ public final class LottieTask {
   public final synchronized void addSuccessListener(
           ResultCallback2 listener) {
     LottieResult result = this.result;
-    if (result != null && result.exception != null) {
-      listener.onResult(result.exception);
+    if (result != null && result.composition != null) {
+      listener.onResult(result.composition);
     }
-    failureListeners.add(listener);
+    successListeners.add(listener);
   }
 
   public final synchronized void addFailureListener(
           ResultCallback2 listener) {
     LottieResult result = this.result;
-    if (result != null && result.composition != null) {
-      listener.onResult(result.composition);
+    if (result != null && result.exception != null) {
+      listener.onResult(result.exception);
     }
 
-    successListeners.add(listener);
+    failureListeners.add(listener);
   }
 
   public final void setResult(LottieResult result) {

@@ -48,11 +48,11 @@ public final class SolarCalculator {
             double time = (float) (Math.acos(hourAngleCos) / 6.283185307179586);
             // Days are converted back to milliseconds from the same 2000-1-1 12:00 origin that J
             // was measured from.
-            riseTimeMillis = 946728000000L + Math.round((solarTransit + time) * 8.64E7);
-            setTimeMillis = 946728000000L + Math.round((solarTransit - time) * 8.64E7);
-            // status is 0 only when timeMillis lies strictly between setTimeMillis and
-            // riseTimeMillis.
-            if (setTimeMillis < timeMillis && riseTimeMillis > timeMillis) {
+            riseTimeMillis = 946728000000L + Math.round((solarTransit - time) * 8.64E7);
+            setTimeMillis = 946728000000L + Math.round((solarTransit + time) * 8.64E7);
+            // status is 0 only when timeMillis lies strictly between riseTimeMillis and
+            // setTimeMillis.
+            if (riseTimeMillis < timeMillis && setTimeMillis > timeMillis) {
                 status = 0;
             } else {
                 status = 1;

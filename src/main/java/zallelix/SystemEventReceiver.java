@@ -74,10 +74,7 @@ public final class SystemEventReceiver extends BroadcastReceiver {
                     if (appPackageList != null) {
 
                         for (AppDetail appDetail : appPackageList.appDetailList) {
-                            // This is a substring match on the stored package, so a shorter posted
-                            // package name that is contained in a listed one also counts as
-                            // present.
-                            if (appDetail.pkg.contains(packageName)) {
+                            if (appDetail.pkg.equals(packageName)) {
                                 isPresent = true;
                                 break;
                             }
@@ -340,16 +337,16 @@ public final class SystemEventReceiver extends BroadcastReceiver {
                                             }
 
                                             // getActiveSessions needs the notification listener
-                                            // component; any failure, such as a missing permission
-                                            // or a null playback state, is caught and counts as
-                                            // not playing.
+                                            // component; any failure, such as a missing permission,
+                                            // is caught and counts as not playing. A controller
+                                            // with no playback state is not playing.
                                             List mediaControllers = service.mediaSessionManager.getActiveSessions(new ComponentName(service.getApplicationContext(), NotificationService.class));
 
                                             isPlaying = false;
 
                                             // state 3 is PlaybackState.STATE_PLAYING
                                             for(int j = 0; j < mediaControllers.size(); ++j) {
-                                                if (((MediaController)mediaControllers.get(j)).getPlaybackState().getState() == 3 && ((MediaController)mediaControllers.get(j)).getPackageName().equals(itemPackage)) {
+                                                if (((MediaController)mediaControllers.get(j)).getPlaybackState() != null && ((MediaController)mediaControllers.get(j)).getPlaybackState().getState() == 3 && ((MediaController)mediaControllers.get(j)).getPackageName().equals(itemPackage)) {
                                                     isPlaying = true;
                                                     break;
                                                 }
@@ -560,13 +557,13 @@ public final class SystemEventReceiver extends BroadcastReceiver {
 
                                 if (airpodsNotificationItem == null) {
                                     airpodsNotificationItem = new NotificationItem("TYPE_AIRBUDS", 0);
+                                    items.add(airpodsNotificationItem);
                                 }
 
                                 airpodsNotificationItem.color = service.context.getColor(R.color.green_500);
                                 airpodsNotificationItem.level = service.state.readBluetoothBatteryLevel();
-                                // This adds the item even if it was found in the list, so it can
-                                // appear twice. A task is posted to run after 3 s with it.
-                                items.add(airpodsNotificationItem);
+                                // Only a new item is added, so it appears once. A task is posted
+                                // to run after 3 s with it.
                                 service.updateItems();
                                 (new Handler()).postDelayed((Runnable) (new AirbudsRemoveTask(18, this, airpodsNotificationItem)), 3000L);
                             }

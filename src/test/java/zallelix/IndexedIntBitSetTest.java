@@ -28,10 +28,13 @@ public class IndexedIntBitSetTest {
     }
 
     @Test
-    public void maxFrameSizeDefaultsUntilIdSevenIsSet() {
+    public void maxFrameSizeDefaultsUntilIdFiveIsSet() {
         IndexedIntBitSet settings = new IndexedIntBitSet(0);
-        assertEquals(65535, settings.getMaxFrameSize());
-        settings.set(7, 16384);
         assertEquals(16384, settings.getMaxFrameSize());
+        // Id 7 is the initial window size, not the frame size.
+        settings.set(7, 65535);
+        assertEquals(16384, settings.getMaxFrameSize());
+        settings.set(5, 32768);
+        assertEquals(32768, settings.getMaxFrameSize());
     }
 }

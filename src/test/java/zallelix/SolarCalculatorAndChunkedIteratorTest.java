@@ -22,8 +22,8 @@ public class SolarCalculatorAndChunkedIteratorTest {
         // London at midsummer: civil dawn about 02:55 UTC, civil dusk about 21:09 UTC.
         SolarCalculator calc = new SolarCalculator();
         calc.calculate(utc("2024-06-21T12:00:00Z"), 51.5074, -0.1278);
-        assertNear("2024-06-21T02:55:00Z", Math.min(calc.riseTimeMillis, calc.setTimeMillis));
-        assertNear("2024-06-21T21:09:00Z", Math.max(calc.riseTimeMillis, calc.setTimeMillis));
+        assertNear("2024-06-21T02:55:00Z", calc.riseTimeMillis);
+        assertNear("2024-06-21T21:09:00Z", calc.setTimeMillis);
         assertEquals(0, calc.status);
 
         calc.calculate(utc("2024-06-21T01:00:00Z"), 51.5074, -0.1278);

@@ -66,6 +66,7 @@ public class SplashscreenActivity extends BaseActivity {
     public TextView versionText;
 
     public AnimatorSet animatorSet;
+    public AlertDialog internetDialog;
     public PrefsHolder preferenceHolder;
     
     public static final int DEFAULT_VALUE = 0;
@@ -272,6 +273,7 @@ public class SplashscreenActivity extends BaseActivity {
             create.setTitle(R.string.error);
             create.setMessage(getString(R.string.internet_description));
             create.show();
+            internetDialog = create;
         }
         CompositeHelper.getInstance().getClass();
         CompositeHelper.logEvent(this, "screen_splash", "True");
@@ -283,5 +285,14 @@ public class SplashscreenActivity extends BaseActivity {
         // Stops the animation when the screen is hidden so its listener does not fire on a stopped
         // activity.
         animatorSet.cancel();
+    }
+
+    @Override // android.app.Activity
+    public final void onDestroy() {
+        // The no-internet dialog closes with the screen, so its window is not leaked.
+        if (internetDialog != null) {
+            internetDialog.dismiss();
+        }
+        super.onDestroy();
     }
 }
