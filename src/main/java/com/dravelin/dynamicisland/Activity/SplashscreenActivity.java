@@ -138,10 +138,10 @@ public class SplashscreenActivity extends BaseActivity {
         }
         remoteConfigSettings.minimumFetchIntervalSeconds = 43200L;
         // Settings are passed as a copy built from the configured instance.
-        FetchSettings remoteConfigSettings2 = new FetchSettings(remoteConfigSettings);
+        FetchSettings settingsCopy = new FetchSettings(remoteConfigSettings);
         // Applied on the remote config executor, so it runs in the background rather than before
         // this line returns.
-        Tasks.call(UtilityHelper.remoteConfig.executor, new ConfigTask(2, UtilityHelper.remoteConfig, remoteConfigSettings2));
+        Tasks.call(UtilityHelper.remoteConfig.executor, new ConfigTask(2, UtilityHelper.remoteConfig, settingsCopy));
 
         // Load the remote config defaults from res/xml/remote_config_defaults
         RemoteConfigClient defaultsConfig = UtilityHelper.remoteConfig;
@@ -159,11 +159,10 @@ public class SplashscreenActivity extends BaseActivity {
                 String tagName = null;
                 String key = null;
                 String value = null;
-                // 1 = END_DOCUMENT, 2 = START_TAG, 3 = END_TAG, 4 = TEXT
-                for (; eventType != 1; eventType = xml.next()) {
-                    if (eventType == 2) {
+                for (; eventType != XmlPullParser.END_DOCUMENT; eventType = xml.next()) {
+                    if (eventType == XmlPullParser.START_TAG) {
                         tagName = xml.getName();
-                    } else if (eventType == 3) {
+                    } else if (eventType == XmlPullParser.END_TAG) {
                         if (xml.getName().equals("entry")) {
                             // An entry missing its key or value is skipped; a repeated key
                             // overwrites the earlier value.
@@ -179,7 +178,7 @@ public class SplashscreenActivity extends BaseActivity {
                         // Clearing the tag on every end tag means text between elements is not
                         // taken as a key or value.
                         tagName = null;
-                    } else if (eventType == 4 && tagName != null) {
+                    } else if (eventType == XmlPullParser.TEXT && tagName != null) {
                         // hash codes of "key" (106079) and "value" (111972721)
                         int hashCode = tagName.hashCode();
                         // The hash test is followed by equals(), so a different tag with the same
@@ -197,8 +196,8 @@ public class SplashscreenActivity extends BaseActivity {
                     }
                 }
             }
-        } catch (XmlPullParserException | IOException e3) {
-            Log.e("FirebaseRemoteConfig", "Encountered an error while parsing the defaults XML file.", e3);
+        } catch (XmlPullParserException | IOException e) {
+            Log.e("FirebaseRemoteConfig", "Encountered an error while parsing the defaults XML file.", e);
         }
         putDefaults: {
             ConfigDefaults configDefaults;
@@ -206,8 +205,8 @@ public class SplashscreenActivity extends BaseActivity {
                 ConfigDefaultsBuilder builder = ConfigDefaults.newBuilder();
                 builder.configsJson = new JSONObject(defaults);
                 configDefaults = builder.build();
-            } catch (JSONException e2) {
-                Log.e("FirebaseRemoteConfig", "The provided defaults map could not be processed.", e2);
+            } catch (JSONException e) {
+                Log.e("FirebaseRemoteConfig", "The provided defaults map could not be processed.", e);
                 // On a bad defaults map nothing is stored and setup carries on to the fetch.
                 Tasks.forResult(null);
                 break putDefaults;
@@ -235,12 +234,12 @@ public class SplashscreenActivity extends BaseActivity {
         ObjectAnimator animTranslateUp = ObjectAnimator.ofFloat(logoImage, "translationY", -1000f, 0f);
         animTranslateUp.setDuration(1000);
         animTranslateUp.setInterpolator(new AccelerateDecelerateInterpolator());
-        ObjectAnimator animScaleUp1 = ObjectAnimator.ofFloat(logoImage, "scaleX", 0.5f, 1.5f);
-        ObjectAnimator animScaleUp2 = ObjectAnimator.ofFloat(logoImage, "scaleY", 0.5f, 1.5f);
-        AnimatorSet animatorSet2 = new AnimatorSet();
-        animatorSet2.playTogether(animScaleUp1, animScaleUp2);
-        animatorSet2.setDuration(500);
-        animatorSet2.setInterpolator(new BounceInterpolator());
+        ObjectAnimator animScaleUpX = ObjectAnimator.ofFloat(logoImage, "scaleX", 0.5f, 1.5f);
+        ObjectAnimator animScaleUpY = ObjectAnimator.ofFloat(logoImage, "scaleY", 0.5f, 1.5f);
+        AnimatorSet animScaleUp = new AnimatorSet();
+        animScaleUp.playTogether(animScaleUpX, animScaleUpY);
+        animScaleUp.setDuration(500);
+        animScaleUp.setInterpolator(new BounceInterpolator());
         ObjectAnimator animTranslateDown = ObjectAnimator.ofFloat(logoImage, "translationY", 0f, -100f);
         animTranslateDown.setDuration(500);
         animTranslateDown.setInterpolator(new AccelerateDecelerateInterpolator());
@@ -253,7 +252,7 @@ public class SplashscreenActivity extends BaseActivity {
         animDisappear.setDuration(1000);
         animatorSet = new AnimatorSet();
         // Total run is 1000 + 500 + 500 + 1000 + 1000 + 1000 = 5000 ms, one step after another.
-        animatorSet.playSequentially(animTranslateUp, animatorSet2, animTranslateDown, animTitleFadeIn, animVersionTextFadeIn, animDisappear);
+        animatorSet.playSequentially(animTranslateUp, animScaleUp, animTranslateDown, animTitleFadeIn, animVersionTextFadeIn, animDisappear);
         animatorSet.addListener(new SplashAnimatorListener(this));
         animatorSet.start();
         AdManager.refresh();
@@ -269,11 +268,11 @@ public class SplashscreenActivity extends BaseActivity {
             } catch (Exception e) {
                 ErrorReporter.getInstance().report(e);
             }
-            AlertDialog create = new AlertDialog.Builder(this).create();
-            create.setTitle(R.string.error);
-            create.setMessage(getString(R.string.internet_description));
-            create.show();
-            internetDialog = create;
+            AlertDialog dialog = new AlertDialog.Builder(this).create();
+            dialog.setTitle(R.string.error);
+            dialog.setMessage(getString(R.string.internet_description));
+            dialog.show();
+            internetDialog = dialog;
         }
         CompositeHelper.getInstance().getClass();
         CompositeHelper.logEvent(this, "screen_splash", "True");
