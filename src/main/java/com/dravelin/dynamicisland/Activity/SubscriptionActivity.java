@@ -91,25 +91,24 @@ public class SubscriptionActivity extends BaseActivity {
         yearlyCheck = findViewById(R.id.check_yearly);
         weeklyLayout.setBackground(getDrawable(R.drawable.bg_subscription_selected));
         yearlyLayout.setBackground(getDrawable(R.drawable.bg_subscription_unselected));
-        // 0 is View.VISIBLE, 4 is INVISIBLE, 8 is GONE.
-        weeklyCheck.setVisibility(0);
+        weeklyCheck.setVisibility(View.VISIBLE);
         // "subCloseButton": 0 shows close at once, 1 hides it and posts a 4000 ms task, 2 removes
         // it; any other value leaves the layout default.
-        if (((SharedPreferences) SharedPrefsUtil.getInstance(this).preferences).getLong("subCloseButton", 0) == 0) {
-            closeButton.setVisibility(0);
-        } else if (((SharedPreferences) SharedPrefsUtil.getInstance(this).preferences).getLong("subCloseButton", 0) == 1) {
-            closeButton.setVisibility(4);
+        if (SharedPrefsUtil.getInstance(this).preferences.getLong("subCloseButton", 0) == 0) {
+            closeButton.setVisibility(View.VISIBLE);
+        } else if (SharedPrefsUtil.getInstance(this).preferences.getLong("subCloseButton", 0) == 1) {
+            closeButton.setVisibility(View.INVISIBLE);
             // The handler binds to the thread creating it, so the delayed task runs on the main
             // thread.
             new Handler().postDelayed(new ActivityRunnable(12, this), 4000);
-        } else if (((SharedPreferences) SharedPrefsUtil.getInstance(this).preferences).getLong("subCloseButton", 0) == 2) {
-            closeButton.setVisibility(8);
+        } else if (SharedPrefsUtil.getInstance(this).preferences.getLong("subCloseButton", 0) == 2) {
+            closeButton.setVisibility(View.GONE);
         }
         // Prices and packages arrive asynchronously through this callback.
         Purchases.getSharedInstance().getOfferings(new AdDisplayHandler(27, this));
-        String key__name = getIntent().getStringExtra("KEY_NAME");
+        String source = getIntent().getStringExtra("KEY_NAME");
         // Onboarding traffic is logged apart from other subscription screen views.
-        if (key__name!= null && key__name.equals("on_boarding")) {
+        if (source != null && source.equals("on_boarding")) {
             CompositeHelper.getInstance().getClass();
             CompositeHelper.logEvent(this, "screen_onboarding_subscription", "True");
         } else {

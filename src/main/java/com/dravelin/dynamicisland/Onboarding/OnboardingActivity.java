@@ -1,5 +1,6 @@
 package com.dravelin.dynamicisland.Onboarding;
 
+import android.content.Context;
 import android.content.Intent;
 import android.graphics.Color;
 import android.os.Bundle;
@@ -72,7 +73,7 @@ public class OnboardingActivity extends BaseActivity {
 
         viewPager = findViewById(R.id.onboarding_view_pager);
 
-        getSharedPreferences("androidx.browser.trusted.sharing.KEY_FILE_NAME", 0);
+        getSharedPreferences("androidx.browser.trusted.sharing.KEY_FILE_NAME", Context.MODE_PRIVATE);
         CompositeHelper.getInstance().logEvent(this, "screen_onboarding","True");
 
         LinearLayout dotsLayout = findViewById(R.id.dotsLayout);

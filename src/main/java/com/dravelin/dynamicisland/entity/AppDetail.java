@@ -31,14 +31,11 @@ public class AppDetail implements Parcelable {
         this.isCurrentUser = isCurrentUser;
     }
 
-    /**
-     * The img argument is stored in activityInfoName.
-     */
-    public AppDetail(String pkg, String label, String img, String id, boolean isCurrentUser, boolean isSorted, int image) {
+    public AppDetail(String pkg, String label, String activityInfoName, String id, boolean isCurrentUser, boolean isSorted, int image) {
 
         this.pkg = pkg;
         this.label = label;
-        this.activityInfoName = img;
+        this.activityInfoName = activityInfoName;
         this.isCurrentUser = isCurrentUser;
         this.image = image;
     }
@@ -47,11 +44,11 @@ public class AppDetail implements Parcelable {
      * The isSelected argument is stored in isCurrentUser, and isSelected keeps its default of
      * false.
      */
-    public AppDetail(String id, String name, String pkg, String img, boolean isSorted, boolean isSelected) {
+    public AppDetail(String id, String name, String pkg, String activityInfoName, boolean isSorted, boolean isSelected) {
 
         this.label = name;
         this.pkg = pkg;
-        this.activityInfoName = img;
+        this.activityInfoName = activityInfoName;
         this.isCurrentUser = isSelected;
     }
 

@@ -123,7 +123,7 @@ public class MAccessibilityService extends AccessibilityService {
                 PixelFormat.TRANSLUCENT);
         layoutParams.y = (int) (prefs.getInt("Y_POS", 5) * scale);
         onIslandHeightChanged();
-        if (Build.VERSION.SDK_INT >= 30) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             // A full-screen app hides the status bar; the island follows SHOW_IN_FULL_SCREEN_V1 then.
             overlayView.setOnApplyWindowInsetsListener((view, insets) -> {
                 fullScreen = !insets.isVisible(WindowInsets.Type.statusBars());
