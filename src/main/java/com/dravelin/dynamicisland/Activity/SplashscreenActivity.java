@@ -145,10 +145,9 @@ public class SplashscreenActivity extends BaseActivity {
 
         // Load the remote config defaults from res/xml/remote_config_defaults
         RemoteConfigClient defaultsConfig = UtilityHelper.remoteConfig;
-        Context context = defaultsConfig.context;
         HashMap<String, String> defaults = new HashMap<>();
         try {
-            Resources resources = context.getResources();
+            Resources resources = defaultsConfig.context.getResources();
             // Without resources no defaults are read, and an empty map is still stored below.
             if (resources == null) {
                 Log.e("FirebaseRemoteConfig",
