@@ -80,7 +80,7 @@ public class AdManager implements MenuPresenterCallback, RegistrySupplier, Bread
             synchronized (AdManager.class) {
                 result = instance;
                 if (result == null) {
-                    result = new AdManager((int) 0, (boolean) false);
+                    result = new AdManager(0, false);
                     instance = result;
                 }
             }
@@ -89,17 +89,17 @@ public class AdManager implements MenuPresenterCallback, RegistrySupplier, Bread
     }
 
     /**
-     * Produces {"name": param2, "parameters": {...}} with every Bundle key copied as it stands.
+     * Produces {"name": name, "parameters": {...}} with every Bundle key copied as it stands.
      */
-    public static String eventToJson(Bundle param, String param2) throws JSONException {
-        JSONObject jSONObject = new JSONObject();
-        JSONObject jSONObject2 = new JSONObject();
-        for (String key : param.keySet()) {
-            jSONObject2.put(key, param.get(key));
+    public static String eventToJson(Bundle params, String name) throws JSONException {
+        JSONObject event = new JSONObject();
+        JSONObject parameters = new JSONObject();
+        for (String key : params.keySet()) {
+            parameters.put(key, params.get(key));
         }
-        jSONObject.put("name", param2);
-        jSONObject.put("parameters", jSONObject2);
-        return jSONObject.toString();
+        event.put("name", name);
+        event.put("parameters", parameters);
+        return event.toString();
     }
 
     @Override
@@ -142,23 +142,23 @@ public class AdManager implements MenuPresenterCallback, RegistrySupplier, Bread
         if (subMenu) {
             menu = rootMenu;
         }
-        PanelState mi = null;
+        PanelState panel = null;
         PanelState[] panels = presenter.panels;
         int panelCount = panels != null ? panels.length : 0;
         for (int i = 0; i < panelCount; i++) {
             PanelState candidate = panels[i];
             if (candidate != null && candidate.menu == menu) {
-                mi = candidate;
+                panel = candidate;
                 break;
             }
         }
         // When no open panel holds this menu, nothing is closed.
-        if (mi != null) {
+        if (panel != null) {
             if (subMenu) {
-                presenter.onPanelClosed(mi.featureId, mi, rootMenu);
-                presenter.closePanel(mi, true);
+                presenter.onPanelClosed(panel.featureId, panel, rootMenu);
+                presenter.closePanel(panel, true);
             } else {
-                presenter.closePanel(mi, selected);
+                presenter.closePanel(panel, selected);
             }
         }
     }
@@ -219,12 +219,12 @@ public class AdManager implements MenuPresenterCallback, RegistrySupplier, Bread
     }
 
     @Override
-    public void logEvent(Bundle bundle, String str) {
+    public void logEvent(Bundle bundle, String name) {
         BreadcrumbHandler handler = (BreadcrumbHandler) this.target;
         // Until onResult stores a handler, events are silently dropped.
         if (handler != null) {
             try {
-                String breadcrumb = "$A$:" + AdManager.eventToJson(bundle, str);
+                String breadcrumb = "$A$:" + AdManager.eventToJson(bundle, name);
                 ReportingCore core = handler.core;
                 // The breadcrumb time is relative to the core's start, not an absolute clock.
                 long elapsed = System.currentTimeMillis() - core.startTime;
@@ -249,22 +249,21 @@ public class AdManager implements MenuPresenterCallback, RegistrySupplier, Bread
     }
 
     @Override
-    public void onResult(BreadcrumbHandler replayCallback) {
-        BreadcrumbHandler handler = replayCallback;
+    public void onResult(BreadcrumbHandler handler) {
         // From here on, logEvent forwards analytics events to this handler.
         this.target = handler;
-        if (Log.isLoggable("FirebaseCrashlytics", 3)) {
+        if (Log.isLoggable("FirebaseCrashlytics", Log.DEBUG)) {
             Log.d("FirebaseCrashlytics", "Registered Firebase Analytics event receiver for breadcrumbs", (Throwable) null);
         }
     }
 
     @Override
     public short readByte() throws IOException {
-        int iRead = ((InputStream) target).read();
-        if (iRead != -1) {
+        int value = ((InputStream) target).read();
+        if (value != -1) {
             // Returns 0 to 255. End of stream throws instead of returning -1, so callers never see
             // a sentinel.
-            return (short) iRead;
+            return (short) value;
         }
         throw new EndOfStreamException();
     }
@@ -365,22 +364,21 @@ public class AdManager implements MenuPresenterCallback, RegistrySupplier, Bread
     }
 
     @Override
-    public int readFully(int length, byte[] target) throws IOException {
-        byte[] target2 = target;
+    public int readFully(int length, byte[] buffer) throws IOException {
         int offset = 0;
-        int readed = 0;
+        int count = 0;
         // A stream may return fewer bytes than asked for, so reads repeat until length bytes are
         // read or the stream ends.
         while (offset < length) {
-            readed = ((InputStream) this.target).read(target2, offset, length - offset);
-            if (readed == -1) {
+            count = ((InputStream) this.target).read(buffer, offset, length - offset);
+            if (count == -1) {
                 break;
             }
-            offset += readed;
+            offset += count;
         }
         // A partial read returns its count. It throws only when the stream ended before any byte
         // was read. A length of 0 returns 0.
-        if (offset != 0 || readed != -1) {
+        if (offset != 0 || count != -1) {
             return offset;
         }
         throw new EndOfStreamException();
@@ -403,21 +401,21 @@ public class AdManager implements MenuPresenterCallback, RegistrySupplier, Bread
         if (bytes < 0) {
             return 0L;
         }
-        long j = bytes;
-        while (j > 0) {
-            long jSkip = inputStream.skip(j);
+        long remaining = bytes;
+        while (remaining > 0) {
+            long skipped = inputStream.skip(remaining);
             // skip may return 0 without being at the end. A single read tells the end of stream
             // apart from a stream that will not skip, and consumes one byte otherwise.
-            if (jSkip <= 0) {
+            if (skipped <= 0) {
                 if (inputStream.read() == -1) {
                     break;
                 }
-                jSkip = 1;
+                skipped = 1;
             }
-            j -= jSkip;
+            remaining -= skipped;
         }
         // Returns the bytes actually skipped. Asking for 10 when 4 remain returns 4.
-        return bytes - j;
+        return bytes - remaining;
     }
 
     public String toJson(Object obj) {
@@ -477,12 +475,12 @@ public class AdManager implements MenuPresenterCallback, RegistrySupplier, Bread
         // another.
         synchronized (controller) {
             String message = "Handling uncaught exception \"" + ex + "\" from thread " + thread.getName();
-            if (Log.isLoggable("FirebaseCrashlytics", 3)) {
+            if (Log.isLoggable("FirebaseCrashlytics", Log.DEBUG)) {
                 Log.d("FirebaseCrashlytics", message, (Throwable) null);
             }
-            long jCurrentTimeMillis = System.currentTimeMillis();
+            long timestamp = System.currentTimeMillis();
             TaskQueue queue = (TaskQueue) controller.workers.main;
-            UncaughtExceptionTask work = new UncaughtExceptionTask(controller, jCurrentTimeMillis, ex, thread, settings);
+            UncaughtExceptionTask work = new UncaughtExceptionTask(controller, timestamp, ex, thread, settings);
             Task task;
             // Chaining onto the queue tail under its lock makes this work run after everything
             // already queued.
@@ -496,8 +494,8 @@ public class AdManager implements MenuPresenterCallback, RegistrySupplier, Bread
                 TaskAwaiter.await(task);
             } catch (TimeoutException e) {
                 Log.e("FirebaseCrashlytics", "Cannot send reports. Timed out while fetching settings.", (Throwable) null);
-            } catch (Exception e2) {
-                Log.e("FirebaseCrashlytics", "Error handling uncaught exception", e2);
+            } catch (Exception e) {
+                Log.e("FirebaseCrashlytics", "Error handling uncaught exception", e);
             }
         }
     }
@@ -529,10 +527,10 @@ public class AdManager implements MenuPresenterCallback, RegistrySupplier, Bread
         this.kind = kind;
     }
 
-    public AdManager(int param1) {
-        this.kind = param1;
+    public AdManager(int kind) {
+        this.kind = kind;
         // The kind decides what target holds, and any kind not listed gets the part group.
-        switch (param1) {
+        switch (kind) {
             case 27:
                 this.target = ByteBuffer.allocate(8);
                 break;
@@ -564,25 +562,25 @@ public class AdManager implements MenuPresenterCallback, RegistrySupplier, Bread
         this.target = new AtomicBoolean(value);
     }
 
-    public AdManager(Context paramContext) {
+    public AdManager(Context context) {
         kind = 19;
         StringBuilder stringBuilder = PicassoUtils.keyBuilder;
-        File file = new File(paramContext.getApplicationContext().getCacheDir(), "picasso-cache");
+        File file = new File(context.getApplicationContext().getCacheDir(), "picasso-cache");
         if (!file.exists()) {
             file.mkdirs();
         }
         // disk cache size: 2% of the volume, clamped to 5..50 MiB
-        long l = 5242880L;
+        long cacheSize = 5242880L;
         try {
             StatFs statFs = new StatFs(file.getAbsolutePath());
-            l = (statFs.getBlockCountLong() * statFs.getBlockSizeLong()) / 50L;
+            cacheSize = (statFs.getBlockCountLong() * statFs.getBlockSizeLong()) / 50L;
         } catch (IllegalArgumentException ignored) {
         }
-        l = Math.max(Math.min(l, 52428800L), 5242880L);
+        cacheSize = Math.max(Math.min(cacheSize, 52428800L), 5242880L);
         NetClientBuilder builder = new NetClientBuilder();
-        builder.cache = new DiskCache(file, l);
-        NetClient cache = new NetClient(builder);
-        target = cache;
+        builder.cache = new DiskCache(file, cacheSize);
+        NetClient client = new NetClient(builder);
+        target = client;
     }
 
     /**
