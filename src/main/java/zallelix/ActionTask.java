@@ -1,5 +1,6 @@
 package zallelix;
 
+import android.accessibilityservice.AccessibilityService;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
@@ -41,9 +42,9 @@ public final class ActionTask implements Runnable {
     public final int mode;
     public final Object target;
 
-    public ActionTask(int i, Object obj) {
-        this.mode = i;
-        this.target = obj;
+    public ActionTask(int mode, Object target) {
+        this.mode = mode;
+        this.target = target;
     }
 
     private final void saveStringSet() {
@@ -103,14 +104,14 @@ public final class ActionTask implements Runnable {
                     Method relaunchMethod = ActivityRelauncher.relaunchMethod;
                     int sdk = Build.VERSION.SDK_INT;
                     // From API 28, recreate() is used directly and the reflective path is skipped.
-                    if (sdk >= 28) {
+                    if (sdk >= Build.VERSION_CODES.P) {
                         activity.recreate();
                         return;
                     }
                     // On 26 and 27 the reflective relaunch method is required. On other versions
                     // one of the stop methods must be present, or the plain recreate below is
                     // used.
-                    boolean isOreo = sdk == 26 || sdk == 27;
+                    boolean isOreo = sdk == Build.VERSION_CODES.O || sdk == Build.VERSION_CODES.O_MR1;
                     if ((!isOreo || relaunchMethod != null)
                             && (ActivityRelauncher.performStopWithReasonMethod != null || ActivityRelauncher.performStopMethod != null)) {
                         try {
@@ -324,7 +325,7 @@ public final class ActionTask implements Runnable {
                 owner.executor.post(new TaskRunner(9, owner));
                 return;
             case 22:
-                ((MAccessibilityService) ((SettingsTile) this.target).host).performGlobalAction(9);
+                ((MAccessibilityService) ((SettingsTile) this.target).host).performGlobalAction(AccessibilityService.GLOBAL_ACTION_TAKE_SCREENSHOT);
                 return;
             case 23:
                 saveStringSet();
@@ -355,7 +356,7 @@ public final class ActionTask implements Runnable {
                 return;
             default:
                 View view = (View) this.target;
-                PermissionUtils.getSystemService(view.getContext(), InputMethodManager.class).showSoftInput(view, 1);
+                PermissionUtils.getSystemService(view.getContext(), InputMethodManager.class).showSoftInput(view, InputMethodManager.SHOW_IMPLICIT);
                 return;
         }
     }

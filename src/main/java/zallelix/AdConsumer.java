@@ -9,8 +9,8 @@ public final class AdConsumer implements zzfda {
     public final int mode;
     public final zze payload;
 
-    public AdConsumer(int i, zze payload) {
-        this.mode = i;
+    public AdConsumer(int mode, zze payload) {
+        this.mode = mode;
         this.payload = payload;
     }
 

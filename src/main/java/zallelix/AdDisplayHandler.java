@@ -505,9 +505,9 @@ public final class AdDisplayHandler implements WebMessageListenerBoundaryInterfa
      * kind 23 starts with an empty list, the one findProvider scans. Every other kind holds a
      * composite of the shared generated factory and sequence.
      */
-    public AdDisplayHandler(int productId) {
-        this.kind = productId;
-        switch (productId) {
+    public AdDisplayHandler(int kind) {
+        this.kind = kind;
+        switch (kind) {
             case 23:
                 this.target = new ArrayList();
                 break;

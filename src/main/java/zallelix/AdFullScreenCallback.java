@@ -18,8 +18,8 @@ public final class AdFullScreenCallback extends FullScreenContentCallback {
     public final Activity activity;
     public final Object holder;
 
-    public AdFullScreenCallback(Object target, Activity activity, Object holder, int i) {
-        this.kind = i;
+    public AdFullScreenCallback(Object target, Activity activity, Object holder, int kind) {
+        this.kind = kind;
         this.target = target;
         this.activity = activity;
         this.holder = holder;
@@ -66,10 +66,9 @@ public final class AdFullScreenCallback extends FullScreenContentCallback {
 
     @Override // com.google.android.gms.ads.FullScreenContentCallback
     public void onAdFailedToShowFullScreenContent(AdError adError) {
-        int i = this.kind;
         // Only kind 1 handles show failures; other kinds, including 2 and up, just call the
         // superclass.
-        if (i != 1) {
+        if (this.kind != 1) {
             super.onAdFailedToShowFullScreenContent(adError);
             return;
         }

@@ -67,9 +67,9 @@ public final class AdInfoCallable implements Callable {
     public final int kind;
     public final Object payload;
 
-    public AdInfoCallable(int i, Object obj) {
-        this.kind = i;
-        this.payload = obj;
+    public AdInfoCallable(int kind, Object payload) {
+        this.kind = kind;
+        this.payload = payload;
     }
 
     /**
@@ -94,8 +94,8 @@ public final class AdInfoCallable implements Callable {
                 String country = Locale.getDefault().getCountry();
                 // Flag 65536 is PackageManager.MATCH_DEFAULT_ONLY, so only activities that accept
                 // the default category count as handlers.
-                ResolveInfo mapsHandler = packageManager.resolveActivity(new Intent("android.intent.action.VIEW", Uri.parse("geo:0,0?q=donuts")), 65536);
-                ResolveInfo browserHandler = packageManager.resolveActivity(new Intent("android.intent.action.VIEW", Uri.parse("http://www.google.com")), 65536);
+                ResolveInfo mapsHandler = packageManager.resolveActivity(new Intent("android.intent.action.VIEW", Uri.parse("geo:0,0?q=donuts")), PackageManager.MATCH_DEFAULT_ONLY);
+                ResolveInfo browserHandler = packageManager.resolveActivity(new Intent("android.intent.action.VIEW", Uri.parse("http://www.google.com")), PackageManager.MATCH_DEFAULT_ONLY);
                 zzt.zzc();
                 zzbb.zza();
                 boolean clientCheck = zzf.zzw();
@@ -109,7 +109,7 @@ public final class AdInfoCallable implements Callable {
                 for (int i = 0; i < localeList.size(); i++) {
                     languages.add(localeList.get(i).getLanguage());
                 }
-                ResolveInfo marketHandler = packageManager.resolveActivity(new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=com.google.android.gms.ads")), 65536);
+                ResolveInfo marketHandler = packageManager.resolveActivity(new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=com.google.android.gms.ads")), PackageManager.MATCH_DEFAULT_ONLY);
                 String marketVersion = null;
                 if (marketHandler != null) {
                     ActivityInfo activityInfo = marketHandler.activityInfo;
@@ -130,7 +130,7 @@ public final class AdInfoCallable implements Callable {
                 String storeVersion = null;
                 try {
                     // Flag 128 is GET_META_DATA; any failure leaves the store version null.
-                    PackageInfo storeInfo = Wrappers.packageManager(deviceContext).getPackageInfo("com.android.vending", 128);
+                    PackageInfo storeInfo = Wrappers.packageManager(deviceContext).getPackageInfo("com.android.vending", PackageManager.GET_META_DATA);
                     if (storeInfo != null) {
                         storeVersion = storeInfo.versionCode + "." + storeInfo.packageName;
                     }
@@ -160,7 +160,7 @@ public final class AdInfoCallable implements Callable {
                 // accept the default category. A match then reports whether that browser's package
                 // equals the one from zzifx.zza.
                 ResolveInfo defaultBrowser = packageManager.resolveActivity(intent, 0);
-                List<ResolveInfo> browsers = packageManager.queryIntentActivities(intent, 65536);
+                List<ResolveInfo> browsers = packageManager.queryIntentActivities(intent, PackageManager.MATCH_DEFAULT_ONLY);
                 boolean browserMatches = false;
                 if (browsers != null && defaultBrowser != null) {
                     for (int i = 0; i < browsers.size(); i++) {
@@ -184,7 +184,7 @@ public final class AdInfoCallable implements Callable {
                 // no Unity version.
                 if (((Boolean) zzbd.zzc().zzd(zzbeu.zzmv)).booleanValue()) {
                     try {
-                        BaseBundle metaData = Wrappers.packageManager(deviceContext).getApplicationInfo(deviceContext.getPackageName(), 128).metaData;
+                        BaseBundle metaData = Wrappers.packageManager(deviceContext).getApplicationInfo(deviceContext.getPackageName(), PackageManager.GET_META_DATA).metaData;
                         if (metaData != null && metaData.containsKey("com.google.unity.ads.UNITY_VERSION")) {
                             unityVersion = metaData.getString("com.google.unity.ads.UNITY_VERSION");
                         } else {
