@@ -14,8 +14,8 @@ public abstract class ActivityCompatHelper {
         ((SharedElementCallback.OnSharedElementsReadyListener) object).onSharedElementsReady();
     }
 
-    public static boolean shouldShowRationale(Activity activity, String string) {
-        return activity.shouldShowRequestPermissionRationale(string);
+    public static boolean shouldShowRationale(Activity activity, String permission) {
+        return activity.shouldShowRequestPermissionRationale(permission);
     }
 
     /**

@@ -142,10 +142,10 @@ public final class AdDisplayHandler implements WebMessageListenerBoundaryInterfa
      * "1" counts as true; otherwise only a case-insensitive "true" does. A missing key gives
      * false.
      */
-    public final boolean getBooleanParam(String str) {
-        String string = getNotificationValue(str);
-        if (!"1".equals(string)) {
-            return Boolean.parseBoolean(string);
+    public final boolean getBooleanParam(String key) {
+        String value = getNotificationValue(key);
+        if (!"1".equals(value)) {
+            return Boolean.parseBoolean(value);
         }
         return true;
     }
@@ -204,13 +204,13 @@ public final class AdDisplayHandler implements WebMessageListenerBoundaryInterfa
      */
     public Bundle copyFilteredExtras() {
         Bundle bundle = (Bundle) this.target;
-        Bundle bundle2 = new Bundle(bundle);
-        for (String str : bundle.keySet()) {
-            if (!str.startsWith("google.c.a.") && !str.equals("from")) {
-                bundle2.remove(str);
+        Bundle filtered = new Bundle(bundle);
+        for (String key : bundle.keySet()) {
+            if (!key.startsWith("google.c.a.") && !key.equals("from")) {
+                filtered.remove(key);
             }
         }
-        return bundle2;
+        return filtered;
     }
 
     @Override
@@ -355,13 +355,13 @@ public final class AdDisplayHandler implements WebMessageListenerBoundaryInterfa
             Log.w("FragmentManager", "No IntentSenders were started for " + this);
             return;
         }
-        String str = launchInfo.text;
-        int i = launchInfo.count;
-        HostFragment fragment = fragmentStack.fragmentStore.findByWho(str);
+        String who = launchInfo.text;
+        int requestCode = launchInfo.count;
+        HostFragment fragment = fragmentStack.fragmentStore.findByWho(who);
         if (fragment == null) {
-            Log.w("FragmentManager", "Intent Sender result delivered for unknown Fragment ".concat(str));
+            Log.w("FragmentManager", "Intent Sender result delivered for unknown Fragment ".concat(who));
         } else {
-            fragment.onActivityResult(i, result.resultCode, result.data);
+            fragment.onActivityResult(requestCode, result.resultCode, result.data);
         }
     }
 
@@ -622,14 +622,14 @@ public final class AdDisplayHandler implements WebMessageListenerBoundaryInterfa
      * null, and the message is dropped.
      */
     @Override
-    public void onPostMessage(WebView webView, InvocationHandler invocationHandler, Uri uri, boolean z, InvocationHandler invocationHandler2) {
-        WebMessageBoundaryInterface webMessageBoundaryInterface = (WebMessageBoundaryInterface) CommonUtils.createProxy(WebMessageBoundaryInterface.class, invocationHandler);
+    public void onPostMessage(WebView webView, InvocationHandler messageHandler, Uri uri, boolean z, InvocationHandler replyProxyHandler) {
+        WebMessageBoundaryInterface webMessageBoundaryInterface = (WebMessageBoundaryInterface) CommonUtils.createProxy(WebMessageBoundaryInterface.class, messageHandler);
         InvocationHandler[] ports = webMessageBoundaryInterface.getPorts();
         PortWrapper[] portWrappers = new PortWrapper[ports.length];
         for (int i = 0; i < ports.length; i++) {
-            InvocationHandler invocationHandler3 = ports[i];
+            InvocationHandler portHandler = ports[i];
             PortWrapper portWrapper = new PortWrapper(25, false);
-            portWrapper.delegate = (WebMessagePortBoundaryInterface) CommonUtils.createProxy(WebMessagePortBoundaryInterface.class, invocationHandler3);
+            portWrapper.delegate = (WebMessagePortBoundaryInterface) CommonUtils.createProxy(WebMessagePortBoundaryInterface.class, portHandler);
             portWrappers[i] = portWrapper;
         }
         WebMessageData message;
@@ -655,7 +655,7 @@ public final class AdDisplayHandler implements WebMessageListenerBoundaryInterfa
             message = new WebMessageData(data);
         }
         if (message != null) {
-            IsomorphicObjectBoundaryInterface isomorphicObjectBoundaryInterface = (JsReplyProxyBoundaryInterface) CommonUtils.createProxy(JsReplyProxyBoundaryInterface.class, invocationHandler2);
+            IsomorphicObjectBoundaryInterface isomorphicObjectBoundaryInterface = (JsReplyProxyBoundaryInterface) CommonUtils.createProxy(JsReplyProxyBoundaryInterface.class, replyProxyHandler);
             ReplyProxy replyProxy = (ReplyProxy) isomorphicObjectBoundaryInterface.getOrCreatePeer(new ProxyFactory(5, isomorphicObjectBoundaryInterface));
             zzfpg zzfpgVar = (zzfpg) ((SessionHolder) target).service;
             int type = message.type;
@@ -671,22 +671,22 @@ public final class AdDisplayHandler implements WebMessageListenerBoundaryInterfa
                 // The JSON must have a "method" and a "data.adSessionId". "startSession" opens a
                 // session, "finishSession" closes one and removes it by id, and any other method
                 // is ignored. Malformed JSON is logged and swallowed.
-                JSONObject jSONObject = new JSONObject(messageData);
-                String string = jSONObject.getString("method");
-                String string2 = jSONObject.getJSONObject("data").getString("adSessionId");
-                if (string.equals("startSession")) {
-                    zzfpgVar.a(string2);
+                JSONObject json = new JSONObject(messageData);
+                String method = json.getString("method");
+                String sessionId = json.getJSONObject("data").getString("adSessionId");
+                if (method.equals("startSession")) {
+                    zzfpgVar.a(sessionId);
                     return;
                 }
-                if (!string.equals("finishSession")) {
+                if (!method.equals("finishSession")) {
                     zzfor.zza.getClass();
                     return;
                 }
                 HashMap hashMap = zzfpgVar.d;
-                zzfou zzfouVar = (zzfou) hashMap.get(string2);
+                zzfou zzfouVar = (zzfou) hashMap.get(sessionId);
                 if (zzfouVar != null) {
                     zzfouVar.zzc();
-                    hashMap.remove(string2);
+                    hashMap.remove(sessionId);
                     return;
                 }
             } catch (JSONException e) {

@@ -38,8 +38,8 @@ public final class AdIdSignalFunction implements zzglu {
                 zzbb.zza();
                 ContentResolver contentResolver = signalSource.a.getContentResolver();
                 // Without a content resolver the android_id stays null.
-                String str = contentResolver == null ? null : Settings.Secure.getString(contentResolver, "android_id");
-                return new zzeza((AdvertisingIdClient.Info) null, str, new zzfwt());
+                String androidId = contentResolver == null ? null : Settings.Secure.getString(contentResolver, "android_id");
+                return new zzeza((AdvertisingIdClient.Info) null, androidId, new zzfwt());
             }
             default: {
                 AdvertisingIdClient.Info info = (AdvertisingIdClient.Info) obj;

@@ -16,12 +16,12 @@ public final class AndroidSslPlatform extends SslPlatform {
     public final ReflectiveMethod setHostnameMethod;
     public final ReflectiveMethod setUseSessionTicketsMethod;
 
-    public AndroidSslPlatform(ReflectiveMethod useSessionTicketsMethod, ReflectiveMethod hostnameMethod, ReflectiveMethod alpnProtocolMethod, ReflectiveMethod alpnProtocolMethod2, Provider provider, int apiLevel) {
+    public AndroidSslPlatform(ReflectiveMethod useSessionTicketsMethod, ReflectiveMethod hostnameMethod, ReflectiveMethod getAlpnProtocolMethod, ReflectiveMethod setAlpnProtocolsMethod, Provider provider, int apiLevel) {
         super(provider);
         this.setUseSessionTicketsMethod = useSessionTicketsMethod;
         this.setHostnameMethod = hostnameMethod;
-        this.getAlpnProtocolMethod = alpnProtocolMethod;
-        this.setAlpnProtocolsMethod = alpnProtocolMethod2;
+        this.getAlpnProtocolMethod = getAlpnProtocolMethod;
+        this.setAlpnProtocolsMethod = setAlpnProtocolsMethod;
         this.apiLevel = apiLevel;
     }
 
@@ -51,9 +51,9 @@ public final class AndroidSslPlatform extends SslPlatform {
     public final String selectAlpnProtocol(SSLSocket socket) {
         ReflectiveMethod method = this.getAlpnProtocolMethod;
         if (method.lookup(socket.getClass()) != null) {
-            byte[] b = (byte[]) method.invoke(socket);
-            if (b != null) {
-                return new String(b, HttpUtil.DEFAULT_CHARSET);
+            byte[] protocol = (byte[]) method.invoke(socket);
+            if (protocol != null) {
+                return new String(protocol, HttpUtil.DEFAULT_CHARSET);
             }
         }
         return null;

@@ -26,8 +26,8 @@ public final class AppMeasurementDelegate extends MeasurementDelegateBase {
      * Null name and origin filters request every user property.
      */
     @Override
-    public final Map getAllUserProperties(boolean z) {
-        return this.measurement.zzd((String) null, (String) null, z);
+    public final Map getAllUserProperties(boolean includeInternal) {
+        return this.measurement.zzd((String) null, (String) null, includeInternal);
     }
 
     /**
