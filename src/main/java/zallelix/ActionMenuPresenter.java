@@ -85,11 +85,10 @@ public final class ActionMenuPresenter implements MenuPresenter {
             actionMenuItemView.setPopupCallback(this.popupCallback);
             actionView = (View) menuItemView;
         }
-        // 8 is View.GONE and 0 is View.VISIBLE.
-        actionView.setVisibility(menuItemImpl.hidden ? 8 : 0);
-        ActionMenuView actionMenuView2 = (ActionMenuView) viewGroup;
+        actionView.setVisibility(menuItemImpl.hidden ? View.GONE : View.VISIBLE);
+        ActionMenuView parentView = (ActionMenuView) viewGroup;
         ViewGroup.LayoutParams layoutParams = actionView.getLayoutParams();
-        actionMenuView2.getClass();
+        parentView.getClass();
         // Params of any other type are converted so that ActionMenuView can lay out the child.
         if (!(layoutParams instanceof ActionMenuLayoutParams)) {
             actionView.setLayoutParams(ActionMenuView.convertLayoutParams(layoutParams));
@@ -126,8 +125,8 @@ public final class ActionMenuPresenter implements MenuPresenter {
             this.reserveOverflow = true;
         }
         // Half the screen width in pixels is the width budget for action buttons.
-        int i = context.getResources().getDisplayMetrics().widthPixels / 2;
-        this.halfScreenWidth = i;
+        int halfWidth = context.getResources().getDisplayMetrics().widthPixels / 2;
+        this.halfScreenWidth = halfWidth;
         Configuration configuration = context.getResources().getConfiguration();
         int width = configuration.screenWidthDp;
         int height = configuration.screenHeightDp;
@@ -143,7 +142,7 @@ public final class ActionMenuPresenter implements MenuPresenter {
             maxItems = width >= 360 ? 3 : 2;
         }
         this.maxActionItems = maxItems;
-        int i2 = i;
+        int widthLimit = halfWidth;
         if (this.reserveOverflow) {
             if (this.overflowButton == null) {
                 OverflowMenuButton overflowMenuButton = new OverflowMenuButton(this, this.appContext);
@@ -159,13 +158,13 @@ public final class ActionMenuPresenter implements MenuPresenter {
                 this.overflowButton.measure(makeMeasureSpec, makeMeasureSpec);
             }
             // On a 1080 px screen the budget is 540; a 126 px overflow button leaves 414.
-            i2 = i - this.overflowButton.getMeasuredWidth();
+            widthLimit = halfWidth - this.overflowButton.getMeasuredWidth();
         } else {
             // With no reserved overflow the button is dropped and the whole half width is
             // available.
             this.overflowButton = null;
         }
-        this.remainingWidth = i2;
+        this.remainingWidth = widthLimit;
         float density = resources.getDisplayMetrics().density;
     }
 
@@ -311,9 +310,9 @@ public final class ActionMenuPresenter implements MenuPresenter {
         int i = 0;
         MenuView menuView = this.menuView;
         ViewGroup viewGroup = (ViewGroup) menuView;
-        boolean z = false;
+        boolean overflowReserved = false;
         ArrayList arrayList = null;
-        boolean z2 = false;
+        boolean needsOverflowButton = false;
         if (menuView != null) {
             MenuBuilder menuBuilder = this.menu;
             if (menuBuilder != null) {
@@ -385,15 +384,15 @@ public final class ActionMenuPresenter implements MenuPresenter {
             int size3 = arrayList.size();
             if (size3 == 1) {
                 if (!((MenuItemImpl) arrayList.get(0)).hidden) {
-                    z2 = true;
+                    needsOverflowButton = true;
                 }
             } else {
                 if (size3 > 0) {
-                    z2 = true;
+                    needsOverflowButton = true;
                 }
             }
         }
-        if (z2) {
+        if (needsOverflowButton) {
             if (this.overflowButton == null) {
                 this.overflowButton = new OverflowMenuButton(this, this.appContext);
             }
@@ -423,10 +422,10 @@ public final class ActionMenuPresenter implements MenuPresenter {
         }
         ActionMenuView actionMenuView4 = (ActionMenuView) this.menuView;
         if (this.reserveOverflow) {
-            z = true;
+            overflowReserved = true;
         }
         // Tells the view whether overflow space is reserved, always matching reserveOverflow.
-        actionMenuView4.setOverflowReserved(z);
+        actionMenuView4.setOverflowReserved(overflowReserved);
     }
 
     public final boolean isOverflowMenuShowing() {
@@ -467,21 +466,21 @@ public final class ActionMenuPresenter implements MenuPresenter {
         }
         subMenuBuilder.parentItem.getClass();
         int size = subMenuBuilder.items.size();
-        boolean z = false;
+        boolean forceShowIcon = false;
         // Icons are forced on in the popup when any visible item has one.
         for (int i2 = 0; i2 < size; i2++) {
             MenuItem item = subMenuBuilder.getItem(i2);
             if (item.isVisible() && item.getIcon() != null) {
-                z = true;
+                forceShowIcon = true;
                 break;
             }
         }
         SubMenuPopupHelper subMenuPopupHelper = new SubMenuPopupHelper(this, this.menuContext, subMenuBuilder, view);
         this.subMenuPopup = subMenuPopupHelper;
-        subMenuPopupHelper.forceShowIcon = z;
+        subMenuPopupHelper.forceShowIcon = forceShowIcon;
         MenuPopup menuPopup = subMenuPopupHelper.popup;
         if (menuPopup != null) {
-            menuPopup.setForceShowIcon(z);
+            menuPopup.setForceShowIcon(forceShowIcon);
         }
         MenuPopupHelper menuPopupHelper = this.subMenuPopup;
         if (!menuPopupHelper.isShowing()) {

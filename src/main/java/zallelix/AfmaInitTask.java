@@ -31,11 +31,10 @@ public final class AfmaInitTask implements zzdac {
 
     @Override
     public final void zzg() {
-        int i = this.mode;
         VersionInfoParcel versionInfoParcel = this.versionInfo;
         Context appContext = this.context;
         // Both branches make the identical call, so the value of mode does not change the outcome.
-        switch (i) {
+        switch (this.mode) {
             case 0:
                 JSONObject config = this.signalConfig.zzC;
                 zzax zzo = zzt.zzo();
