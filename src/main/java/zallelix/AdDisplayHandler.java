@@ -426,9 +426,9 @@ public final class AdDisplayHandler implements WebMessageListenerBoundaryInterfa
         // is no top inset and no background.
         if (!Objects.equals(coordinatorLayout.s, insets)) {
             coordinatorLayout.s = insets;
-            boolean z = insets.getTopInset() > 0;
-            coordinatorLayout.t = z;
-            coordinatorLayout.setWillNotDraw(!z && coordinatorLayout.getBackground() == null);
+            boolean hasTopInset = insets.getTopInset() > 0;
+            coordinatorLayout.t = hasTopInset;
+            coordinatorLayout.setWillNotDraw(!hasTopInset && coordinatorLayout.getBackground() == null);
             if (!insetsImpl.isConsumed()) {
                 int childCount = coordinatorLayout.getChildCount();
                 for (int i = 0; i < childCount; i++) {
@@ -474,10 +474,10 @@ public final class AdDisplayHandler implements WebMessageListenerBoundaryInterfa
      */
     @Override
     public Object getInstance() throws GeneralSecurityException {
-        String[] providesOf = {"GmsCore_OpenSSL", "AndroidOpenSSL", "Conscrypt"};
+        String[] providerNames = {"GmsCore_OpenSSL", "AndroidOpenSSL", "Conscrypt"};
         ArrayList arrayList = new ArrayList();
         for (int i = 0; i < 3; i++) {
-            Provider provider = Security.getProvider(providesOf[i]);
+            Provider provider = Security.getProvider(providerNames[i]);
             if (provider != null) {
                 arrayList.add(provider);
             }
