@@ -76,7 +76,7 @@ import org.json.JSONObject;
  */
 public final class AdDisplayHandler implements WebMessageListenerBoundaryInterface, MenuActionCallback, MenuPresenterCallback, Mapper, AssetStreamSource, CompletionObserver, WindowInsetsListener, BufferReader, InstanceSource, ResultCallback3, StreamRewinder, ChildBoundsCallback, ClickAction, ReceiveOfferingsCallback, UriStreamSource {
     public static AdDisplayHandler instance;
-    public static final TinkKeyFactory sequence = new TinkKeyFactory(1);
+    public static final TinkKeyFactory fallbackInfoFactory = new TinkKeyFactory(1);
     // Selects which of the implemented roles this instance serves.
     public final int kind;
     public Object target;
@@ -503,7 +503,7 @@ public final class AdDisplayHandler implements WebMessageListenerBoundaryInterfa
 
     /**
      * kind 23 starts with an empty list, the one findProvider scans. Every other kind holds a
-     * composite of the shared generated factory and sequence.
+     * composite of the shared generated factory and fallbackInfoFactory.
      */
     public AdDisplayHandler(int kind) {
         this.kind = kind;
@@ -513,7 +513,7 @@ public final class AdDisplayHandler implements WebMessageListenerBoundaryInterfa
                 break;
             default:
                 ProtoRuntime runtime = ProtoRuntime.current;
-                InfoFactory[] factories = {GeneratedInfoFactory.shared, sequence};
+                InfoFactory[] factories = {GeneratedInfoFactory.shared, fallbackInfoFactory};
                 CompositeFactory composite = new CompositeFactory(18, factories);
                 Charset charset = zzfo.a;
                 this.target = composite;
