@@ -76,7 +76,7 @@ import org.json.JSONObject;
  */
 public final class AdDisplayHandler implements WebMessageListenerBoundaryInterface, MenuActionCallback, MenuPresenterCallback, Mapper, AssetStreamSource, CompletionObserver, WindowInsetsListener, BufferReader, InstanceSource, ResultCallback3, StreamRewinder, ChildBoundsCallback, ClickAction, ReceiveOfferingsCallback, UriStreamSource {
     public static AdDisplayHandler instance;
-    public static final TinkKeyFactory sequence = new TinkKeyFactory(1);
+    public static final TinkKeyFactory fallbackInfoFactory = new TinkKeyFactory(1);
     // Selects which of the implemented roles this instance serves.
     public final int kind;
     public Object target;
@@ -142,10 +142,10 @@ public final class AdDisplayHandler implements WebMessageListenerBoundaryInterfa
      * "1" counts as true; otherwise only a case-insensitive "true" does. A missing key gives
      * false.
      */
-    public final boolean getBooleanParam(String str) {
-        String string = getNotificationValue(str);
-        if (!"1".equals(string)) {
-            return Boolean.parseBoolean(string);
+    public final boolean getBooleanParam(String key) {
+        String value = getNotificationValue(key);
+        if (!"1".equals(value)) {
+            return Boolean.parseBoolean(value);
         }
         return true;
     }
@@ -204,13 +204,13 @@ public final class AdDisplayHandler implements WebMessageListenerBoundaryInterfa
      */
     public Bundle copyFilteredExtras() {
         Bundle bundle = (Bundle) this.target;
-        Bundle bundle2 = new Bundle(bundle);
-        for (String str : bundle.keySet()) {
-            if (!str.startsWith("google.c.a.") && !str.equals("from")) {
-                bundle2.remove(str);
+        Bundle filtered = new Bundle(bundle);
+        for (String key : bundle.keySet()) {
+            if (!key.startsWith("google.c.a.") && !key.equals("from")) {
+                filtered.remove(key);
             }
         }
-        return bundle2;
+        return filtered;
     }
 
     @Override
@@ -355,13 +355,13 @@ public final class AdDisplayHandler implements WebMessageListenerBoundaryInterfa
             Log.w("FragmentManager", "No IntentSenders were started for " + this);
             return;
         }
-        String str = launchInfo.text;
-        int i = launchInfo.count;
-        HostFragment fragment = fragmentStack.fragmentStore.findByWho(str);
+        String who = launchInfo.text;
+        int requestCode = launchInfo.count;
+        HostFragment fragment = fragmentStack.fragmentStore.findByWho(who);
         if (fragment == null) {
-            Log.w("FragmentManager", "Intent Sender result delivered for unknown Fragment ".concat(str));
+            Log.w("FragmentManager", "Intent Sender result delivered for unknown Fragment ".concat(who));
         } else {
-            fragment.onActivityResult(i, result.resultCode, result.data);
+            fragment.onActivityResult(requestCode, result.resultCode, result.data);
         }
     }
 
@@ -426,9 +426,9 @@ public final class AdDisplayHandler implements WebMessageListenerBoundaryInterfa
         // is no top inset and no background.
         if (!Objects.equals(coordinatorLayout.s, insets)) {
             coordinatorLayout.s = insets;
-            boolean z = insets.getTopInset() > 0;
-            coordinatorLayout.t = z;
-            coordinatorLayout.setWillNotDraw(!z && coordinatorLayout.getBackground() == null);
+            boolean hasTopInset = insets.getTopInset() > 0;
+            coordinatorLayout.t = hasTopInset;
+            coordinatorLayout.setWillNotDraw(!hasTopInset && coordinatorLayout.getBackground() == null);
             if (!insetsImpl.isConsumed()) {
                 int childCount = coordinatorLayout.getChildCount();
                 for (int i = 0; i < childCount; i++) {
@@ -474,10 +474,10 @@ public final class AdDisplayHandler implements WebMessageListenerBoundaryInterfa
      */
     @Override
     public Object getInstance() throws GeneralSecurityException {
-        String[] providesOf = {"GmsCore_OpenSSL", "AndroidOpenSSL", "Conscrypt"};
+        String[] providerNames = {"GmsCore_OpenSSL", "AndroidOpenSSL", "Conscrypt"};
         ArrayList arrayList = new ArrayList();
         for (int i = 0; i < 3; i++) {
-            Provider provider = Security.getProvider(providesOf[i]);
+            Provider provider = Security.getProvider(providerNames[i]);
             if (provider != null) {
                 arrayList.add(provider);
             }
@@ -503,17 +503,17 @@ public final class AdDisplayHandler implements WebMessageListenerBoundaryInterfa
 
     /**
      * kind 23 starts with an empty list, the one findProvider scans. Every other kind holds a
-     * composite of the shared generated factory and sequence.
+     * composite of the shared generated factory and fallbackInfoFactory.
      */
-    public AdDisplayHandler(int productId) {
-        this.kind = productId;
-        switch (productId) {
+    public AdDisplayHandler(int kind) {
+        this.kind = kind;
+        switch (kind) {
             case 23:
                 this.target = new ArrayList();
                 break;
             default:
                 ProtoRuntime runtime = ProtoRuntime.current;
-                InfoFactory[] factories = {GeneratedInfoFactory.shared, sequence};
+                InfoFactory[] factories = {GeneratedInfoFactory.shared, fallbackInfoFactory};
                 CompositeFactory composite = new CompositeFactory(18, factories);
                 Charset charset = zzfo.a;
                 this.target = composite;
@@ -622,14 +622,14 @@ public final class AdDisplayHandler implements WebMessageListenerBoundaryInterfa
      * null, and the message is dropped.
      */
     @Override
-    public void onPostMessage(WebView webView, InvocationHandler invocationHandler, Uri uri, boolean z, InvocationHandler invocationHandler2) {
-        WebMessageBoundaryInterface webMessageBoundaryInterface = (WebMessageBoundaryInterface) CommonUtils.createProxy(WebMessageBoundaryInterface.class, invocationHandler);
+    public void onPostMessage(WebView webView, InvocationHandler messageHandler, Uri uri, boolean z, InvocationHandler replyProxyHandler) {
+        WebMessageBoundaryInterface webMessageBoundaryInterface = (WebMessageBoundaryInterface) CommonUtils.createProxy(WebMessageBoundaryInterface.class, messageHandler);
         InvocationHandler[] ports = webMessageBoundaryInterface.getPorts();
         PortWrapper[] portWrappers = new PortWrapper[ports.length];
         for (int i = 0; i < ports.length; i++) {
-            InvocationHandler invocationHandler3 = ports[i];
+            InvocationHandler portHandler = ports[i];
             PortWrapper portWrapper = new PortWrapper(25, false);
-            portWrapper.delegate = (WebMessagePortBoundaryInterface) CommonUtils.createProxy(WebMessagePortBoundaryInterface.class, invocationHandler3);
+            portWrapper.delegate = (WebMessagePortBoundaryInterface) CommonUtils.createProxy(WebMessagePortBoundaryInterface.class, portHandler);
             portWrappers[i] = portWrapper;
         }
         WebMessageData message;
@@ -655,7 +655,7 @@ public final class AdDisplayHandler implements WebMessageListenerBoundaryInterfa
             message = new WebMessageData(data);
         }
         if (message != null) {
-            IsomorphicObjectBoundaryInterface isomorphicObjectBoundaryInterface = (JsReplyProxyBoundaryInterface) CommonUtils.createProxy(JsReplyProxyBoundaryInterface.class, invocationHandler2);
+            IsomorphicObjectBoundaryInterface isomorphicObjectBoundaryInterface = (JsReplyProxyBoundaryInterface) CommonUtils.createProxy(JsReplyProxyBoundaryInterface.class, replyProxyHandler);
             ReplyProxy replyProxy = (ReplyProxy) isomorphicObjectBoundaryInterface.getOrCreatePeer(new ProxyFactory(5, isomorphicObjectBoundaryInterface));
             zzfpg zzfpgVar = (zzfpg) ((SessionHolder) target).service;
             int type = message.type;
@@ -671,22 +671,22 @@ public final class AdDisplayHandler implements WebMessageListenerBoundaryInterfa
                 // The JSON must have a "method" and a "data.adSessionId". "startSession" opens a
                 // session, "finishSession" closes one and removes it by id, and any other method
                 // is ignored. Malformed JSON is logged and swallowed.
-                JSONObject jSONObject = new JSONObject(messageData);
-                String string = jSONObject.getString("method");
-                String string2 = jSONObject.getJSONObject("data").getString("adSessionId");
-                if (string.equals("startSession")) {
-                    zzfpgVar.a(string2);
+                JSONObject json = new JSONObject(messageData);
+                String method = json.getString("method");
+                String sessionId = json.getJSONObject("data").getString("adSessionId");
+                if (method.equals("startSession")) {
+                    zzfpgVar.a(sessionId);
                     return;
                 }
-                if (!string.equals("finishSession")) {
+                if (!method.equals("finishSession")) {
                     zzfor.zza.getClass();
                     return;
                 }
                 HashMap hashMap = zzfpgVar.d;
-                zzfou zzfouVar = (zzfou) hashMap.get(string2);
+                zzfou zzfouVar = (zzfou) hashMap.get(sessionId);
                 if (zzfouVar != null) {
                     zzfouVar.zzc();
-                    hashMap.remove(string2);
+                    hashMap.remove(sessionId);
                     return;
                 }
             } catch (JSONException e) {
