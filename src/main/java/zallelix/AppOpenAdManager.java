@@ -1,7 +1,6 @@
 package zallelix;
 
 import android.app.Activity;
-import android.content.SharedPreferences;
 import android.util.Log;
 
 import com.google.android.gms.ads.AdRequest;
@@ -39,22 +38,22 @@ public final class AppOpenAdManager {
 
 
 
-    public final void loadAd(Activity xx){
+    public final void loadAd(Activity activity){
             Log.e("TAG", "this is the app open ad loadForegroungAppOpenAdsActivity "   );
-            SharedPrefsUtil prefsUtil = SharedPrefsUtil.getInstance(xx);
+            SharedPrefsUtil prefsUtil = SharedPrefsUtil.getInstance(activity);
             AdState.getInstance();
 
             // The preference holds several ad unit ids separated by ",,"; they are used in rotation
-            ArrayList<String> listOfString = new ArrayList<>(Arrays.asList(((SharedPreferences) prefsUtil.preferences).getString("appOpenAdId", "ca-app-pub-3940256099942544/9257395921").split(",,")));
+            ArrayList<String> adUnitIds = new ArrayList<>(Arrays.asList(prefsUtil.preferences.getString("appOpenAdId", "ca-app-pub-3940256099942544/9257395921").split(",,")));
             // This resets the index when it has run past the end of the list, which also covers a
             // stored list that has become shorter.
-            if (adIndex>listOfString.size()-1) {
+            if (adIndex>adUnitIds.size()-1) {
                 adIndex=0;
             }
 
             // The index advances on every call, even when the check below returns early, so the
             // next load uses the next ad unit id in the rotation.
-            adUnitId = listOfString.get(adIndex++);
+            adUnitId = adUnitIds.get(adIndex++);
             if (isLoading || isAdAvailable()) {
                 Log.e("TAG", "this is the app open ad loadForegroungAppOpenAdsActivity isLoadingAd or isAdAvailable");
                 return;
@@ -65,8 +64,8 @@ public final class AppOpenAdManager {
 
             AdRequest request = new AdRequest.Builder().build();
             AppOpenAd.load(
-                    xx, adUnitId, request,
-                    new AdLoadCallback(this,xx));
+                    activity, adUnitId, request,
+                    new AdLoadCallback(this,activity));
 
     }
 

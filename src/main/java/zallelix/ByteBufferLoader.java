@@ -28,12 +28,12 @@ public final class ByteBufferLoader implements DataFetcher {
       case 0:
         ByteBuffer result;
           try {
-            File thing = (File)type;
-            result = InputStreamUtils.fromFile(thing);
+            File file = (File)type;
+            result = InputStreamUtils.fromFile(file);
           } catch (
         IOException e) {
             // Logged only when debug logging is enabled; the failure still reaches the callback.
-            if (Log.isLoggable("ByteBufferFileLoader", 3)) {
+            if (Log.isLoggable("ByteBufferFileLoader", Log.DEBUG)) {
               Log.d("ByteBufferFileLoader", "Failed to obtain ByteBuffer for file", e);
             }
 

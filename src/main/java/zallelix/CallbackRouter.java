@@ -112,12 +112,12 @@ public final class CallbackRouter implements zzacj, zzfp, zzfsq, zzcce, zzcfr, L
     }
 
     @Override
-    public final void accept(Object obj, Object obj2) {
+    public final void accept(Object client, Object completion) {
         // The location client call runs before the task is completed, so a throw from zzt leaves
         // the task unfinished instead of reporting success.
         PendingIntent intent = ((PendingIntent) target);
-        ((zzaz) obj).zzt(intent);
-        ((TaskCompletionSource) obj2).setResult(null);
+        ((zzaz) client).zzt(intent);
+        ((TaskCompletionSource) completion).setResult(null);
     }
 
     @Override
@@ -152,12 +152,12 @@ public final class CallbackRouter implements zzacj, zzfp, zzfsq, zzcce, zzcfr, L
     }
 
     @Override
-    public final void zzb(int i2, long j, String str) {
+    public final void zzb(int i2, long startMillis, String str) {
         // The second argument is a start time in epoch milliseconds; the callee receives elapsed
         // time, for example a start of 1000 read at 1250 passes 250. A start in the future yields
         // a negative duration.
-        long currentTimeMillis = System.currentTimeMillis() - j;
-        ((zzfrs) target).zzf(i2, currentTimeMillis, str);
+        long elapsedMillis = System.currentTimeMillis() - startMillis;
+        ((zzfrs) target).zzf(i2, elapsedMillis, str);
     }
 
     /**
@@ -222,11 +222,11 @@ public final class CallbackRouter implements zzacj, zzfp, zzfsq, zzcce, zzcfr, L
     }
 
     @Override
-    public final void zza(int i2, long j) {
+    public final void zza(int i2, long startMillis) {
         // Same elapsed-time conversion as zzb(int, long, String): the callee gets milliseconds
-        // since j, not the timestamp itself.
-        long currentTimeMillis = System.currentTimeMillis() - j;
-        ((zzfrs) target).zzb(i2, currentTimeMillis);
+        // since startMillis, not the timestamp itself.
+        long elapsedMillis = System.currentTimeMillis() - startMillis;
+        ((zzfrs) target).zzb(i2, elapsedMillis);
     }
 
     @Override

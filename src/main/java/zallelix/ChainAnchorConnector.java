@@ -8,19 +8,19 @@ public final class ChainAnchorConnector extends LayoutRun {
     @Override
     public final void apply() {
         LayoutWidget widget = this.widget;
-        final int right = ((GuideWidget) this.widget).relativeBegin;
-        final int bottom = ((GuideWidget) this.widget).relativeEnd;
+        final int relativeBegin = ((GuideWidget) this.widget).relativeBegin;
+        final int relativeEnd = ((GuideWidget) this.widget).relativeEnd;
         final int orientation = ((GuideWidget) this.widget).orientation;
         final LayoutNode anchor = this.start;
         if (orientation == 1) {
-            if (right != -1) {
+            if (relativeBegin != -1) {
                 anchor.targets.add(widget.parent.horizontalRun.start);
                 this.widget.parent.horizontalRun.start.dependents.add(anchor);
-                anchor.margin = right;
-            } else if (bottom != -1) {
+                anchor.margin = relativeBegin;
+            } else if (relativeEnd != -1) {
                 anchor.targets.add(widget.parent.horizontalRun.end);
                 this.widget.parent.horizontalRun.end.dependents.add(anchor);
-                anchor.margin = -bottom;
+                anchor.margin = -relativeEnd;
             } else {
                 anchor.delegateToRun = true;
                 anchor.targets.add(widget.parent.horizontalRun.end);
@@ -30,14 +30,14 @@ public final class ChainAnchorConnector extends LayoutRun {
             this.addDependency(this.widget.horizontalRun.start);
             this.addDependency(this.widget.horizontalRun.end);
         } else {
-            if (right != -1) {
+            if (relativeBegin != -1) {
                 anchor.targets.add(widget.parent.verticalRun.start);
                 this.widget.parent.verticalRun.start.dependents.add(anchor);
-                anchor.margin = right;
-            } else if (bottom != -1) {
+                anchor.margin = relativeBegin;
+            } else if (relativeEnd != -1) {
                 anchor.targets.add(widget.parent.verticalRun.end);
                 this.widget.parent.verticalRun.end.dependents.add(anchor);
-                anchor.margin = -bottom;
+                anchor.margin = -relativeEnd;
             } else {
                 anchor.delegateToRun = true;
                 anchor.targets.add(widget.parent.verticalRun.end);

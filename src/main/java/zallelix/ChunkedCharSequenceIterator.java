@@ -15,9 +15,9 @@ public final class ChunkedCharSequenceIterator extends ChunkedIteratorBase {
     public final int nextChunkEnd(int i) {
         // E.g. for text of length 9000, from 0 returns 4000, from 4000 returns 8000, from 8000
         // returns -1; the tail after the last boundary is not returned.
-        int i5 = i + 4000;
-        if (i5 < this.text.length()) {
-            return i5;
+        int end = i + 4000;
+        if (end < this.text.length()) {
+            return end;
         }
         return -1;
     }

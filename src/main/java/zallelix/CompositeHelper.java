@@ -143,12 +143,12 @@ public class CompositeHelper implements StreamListener, ContextKey, FileCache, B
         return new DataStoreHandle(inner);
     }
 
-    // Deletes the glyph spans around a collapsed selection. With toLeft set, index and start
-    // count code points and a broken surrogate pair aborts; otherwise they count chars.
-    public static boolean removeSpanRange(BatchEditor editableListener, Editable editable, int index, int start, boolean toLeft) {
+    // Deletes the glyph spans around a collapsed selection. With toLeft set, beforeLength and
+    // afterLength count code points and a broken surrogate pair aborts; otherwise they count chars.
+    public static boolean removeSpanRange(BatchEditor editableListener, Editable editable, int beforeLength, int afterLength, boolean toLeft) {
         // Negative counts, a null editable or a missing selection return false without changing
         // anything.
-        if (editable != null && index >= 0 && start >= 0) {
+        if (editable != null && beforeLength >= 0 && afterLength >= 0) {
             int selectionStart = Selection.getSelectionStart(editable);
             int selectionEnd = Selection.getSelectionEnd(editable);
             // Only a collapsed cursor is handled; a ranged selection is left alone.
@@ -157,7 +157,7 @@ public class CompositeHelper implements StreamListener, ContextKey, FileCache, B
                 if (toLeft) {
                     int textLength = editable.length();
                     // Step back over the requested number of code points.
-                    int remaining = Math.max(index, 0);
+                    int remaining = Math.max(beforeLength, 0);
                     if (selectionStart >= 0 && textLength >= selectionStart && remaining >= 0) {
                         boolean afterLowSurrogate = false;
                         while (remaining != 0) {
@@ -191,7 +191,7 @@ public class CompositeHelper implements StreamListener, ContextKey, FileCache, B
                         selectionStart = -1;
                     }
                     // Step forward over the requested number of code points.
-                    int remainingAfter = Math.max(start, 0);
+                    int remainingAfter = Math.max(afterLength, 0);
                     end = -1;
                     if (selectionEnd >= 0 && textLength >= selectionEnd && remainingAfter >= 0) {
                         boolean afterHighSurrogate = false;
@@ -233,12 +233,12 @@ public class CompositeHelper implements StreamListener, ContextKey, FileCache, B
                 } else {
                     // Char-based mode clamps to the text bounds instead of failing, so counts
                     // larger than the text are allowed.
-                    selectionStart = Math.max(selectionStart - index, 0);
-                    end = Math.min(selectionEnd + start, editable.length());
+                    selectionStart = Math.max(selectionStart - beforeLength, 0);
+                    end = Math.min(selectionEnd + afterLength, editable.length());
                 }
                 // Nothing is deleted unless the range touches at least one GlyphSpan; plain text
                 // around the cursor is kept.
-                GlyphSpan[] spans = (GlyphSpan[]) editable.getSpans(selectionStart, end, GlyphSpan.class);
+                GlyphSpan[] spans = editable.getSpans(selectionStart, end, GlyphSpan.class);
                 if (spans != null && spans.length > 0) {
                     for (GlyphSpan span : spans) {
                         // The range grows to cover every overlapping span completely, so no glyph
@@ -246,12 +246,12 @@ public class CompositeHelper implements StreamListener, ContextKey, FileCache, B
                         selectionStart = Math.min(editable.getSpanStart(span), selectionStart);
                         end = Math.max(editable.getSpanEnd(span), end);
                     }
-                    int iMax = Math.max(selectionStart, 0);
-                    int iMin = Math.min(end, editable.length());
+                    int deleteStart = Math.max(selectionStart, 0);
+                    int deleteEnd = Math.min(end, editable.length());
                     // The delete sits inside a batch edit so the input connection sees a single
                     // change.
                     editableListener.beginBatchEdit();
-                    editable.delete(iMax, iMin);
+                    editable.delete(deleteStart, deleteEnd);
                     editableListener.endBatchEdit();
                     return true;
                 }
@@ -263,12 +263,12 @@ public class CompositeHelper implements StreamListener, ContextKey, FileCache, B
     @Override
     public Object read(File file) throws FileNotFoundException {
         // Opens the file read-only; a missing file throws FileNotFoundException.
-        return ParcelFileDescriptor.open(file, 268435456);
+        return ParcelFileDescriptor.open(file, ParcelFileDescriptor.MODE_READ_ONLY);
     }
 
     @Override
-    public void write(Object arg0) throws IOException {
-        ((ParcelFileDescriptor) arg0).close();
+    public void write(Object descriptor) throws IOException {
+        ((ParcelFileDescriptor) descriptor).close();
     }
 
     @Override
@@ -301,10 +301,10 @@ public class CompositeHelper implements StreamListener, ContextKey, FileCache, B
      * The value is stored under the event name itself; for example "ads_google_interstitial_fail"
      * holds "True".
      */
-    public static void logEvent(Activity activity, String str, String str2) {
+    public static void logEvent(Activity activity, String event, String value) {
         Bundle bundle = new Bundle();
-        bundle.putString(str, str2);
-        FirebaseAnalytics.getInstance(activity).a.zzh(str, bundle);
+        bundle.putString(event, value);
+        FirebaseAnalytics.getInstance(activity).a.zzh(event, bundle);
     }
 
     public Signature[] getSignatures(PackageManager pm, String packageName) throws PackageManager.NameNotFoundException {

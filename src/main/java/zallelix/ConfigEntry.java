@@ -7,9 +7,9 @@ public final class ConfigEntry {
     public final int level;
     public final zzg metadata;
 
-    public ConfigEntry(zzg metadata, String str, int i) {
-        this.level = i;
+    public ConfigEntry(zzg metadata, String name, int level) {
+        this.level = level;
         this.metadata = metadata;
-        this.name = str;
+        this.name = name;
     }
 }

@@ -11,19 +11,18 @@ class DataStoreEmitter private constructor(
 
     override suspend fun emit(value: Any?): Any {
         if (kind == 0) {
-            val mt = value as StoreState
+            val state = value as StoreState
             // A final state rethrows its stored error, ending collection.
-            if (mt is FinalState)
-                throw mt.error
-            if (mt is DataState) {
-                val b = mt.value
+            if (state is FinalState)
+                throw state.error
+            if (state is DataState) {
+                val data = state.value
 
-                delegate.emit(b)
+                delegate.emit(data)
             } else {
                 // Read-error and uninitialised states are not expected to reach this point and are
                 // reported as an internal error.
-                val isSame = mt is ReadErrorState
-                if (isSame || mt is UninitializedState)
+                if (state is ReadErrorState || state is UninitializedState)
                     throw IllegalStateException("This is a bug in DataStore. Please file a bug at: https://issuetracker.google.com/issues/new?component=907884&template=1466542")
 
                 throw UnmatchedBranchException(7)
@@ -31,11 +30,11 @@ class DataStoreEmitter private constructor(
         } else {
             // Kind 1 expects a preferences snapshot and forwards only the string stored under
             // VALUE_KEY.
-            val t: PrefsSnapshot = value as PrefsSnapshot
+            val snapshot: PrefsSnapshot = value as PrefsSnapshot
 
-            val os = StringValue(t.get(PrefKeys.VALUE_KEY) as String)
+            val stringValue = StringValue(snapshot.get(PrefKeys.VALUE_KEY) as String)
 
-            delegate.emit(os)
+            delegate.emit(stringValue)
         }
         return kotlin.Unit
     }

@@ -37,19 +37,18 @@ public final class DelayedSignalProvider implements zzgab {
 
     @Override
     public final PendingResult zzb() {
-        boolean z = this.useSecondary;
         zzifb source = this.primary;
-        if (z) {
+        if (this.useSecondary) {
             zzgua signalFuture = zzgua.zzw(((SignalSource) source.zzb()).load());
             return (zzgua) zzgui.zzj((zzgua) zzgui.zzg(signalFuture, Throwable.class, FallbackFunctions.ON_ERROR, zzguz.zza()), new ChainedFunction(14, this), zzguz.zza());
         }
         // The secondary result is returned without waiting for the primary load below.
         PendingResult result = ((zzgfh) this.secondary.zzb()).zzb();
-        long j = this.delayMillis;
+        long delayMillis = this.delayMillis;
         // A positive delay schedules the primary load; zero or negative runs it synchronously
         // here.
-        if (j > 0) {
-            ((ScheduledExecutorService) this.scheduler.zzb()).schedule(new AdInfoCallable(8, this), j, TimeUnit.MILLISECONDS);
+        if (delayMillis > 0) {
+            ((ScheduledExecutorService) this.scheduler.zzb()).schedule(new AdInfoCallable(8, this), delayMillis, TimeUnit.MILLISECONDS);
         } else {
             ((SignalSource) source.zzb()).load();
         }
