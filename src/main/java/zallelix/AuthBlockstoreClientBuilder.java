@@ -14,10 +14,10 @@ import com.google.android.gms.internal.auth_blockstore.zzf;
  */
 public final class AuthBlockstoreClientBuilder extends Api.AbstractClientBuilder {
     @Override // com.google.android.gms.common.api.Api.AbstractClientBuilder
-    public final Api.Client buildClient(Context context, Looper looper, ClientSettings clientSettings, Object obj, ConnectionCallbacks connectionCallbacks, OnConnectionFailedListener onConnectionFailedListener) {
+    public final Api.Client buildClient(Context context, Looper looper, ClientSettings clientSettings, Object options, ConnectionCallbacks connectionCallbacks, OnConnectionFailedListener onConnectionFailedListener) {
         // The cast fails with ClassCastException unless the options passed in are NoOptions; the
         // value is not used after that.
-        Api.ApiOptions.NoOptions noOptions = (Api.ApiOptions.NoOptions) obj;
+        Api.ApiOptions.NoOptions noOptions = (Api.ApiOptions.NoOptions) options;
         return new zzf(context, looper, clientSettings, connectionCallbacks, onConnectionFailedListener);
     }
 }

@@ -49,12 +49,12 @@ public final class BitmapDecodeFunction implements zzglu {
             int pixelCount = options.outHeight * options.outWidth;
             if (pixelCount > 0) {
                 zzbel maxPixelsFlag = zzbeu.zzgJ;
-                int intValue = ((Integer) zzbd.zzc().zzd(maxPixelsFlag)).intValue();
+                int maxPixels = ((Integer) zzbd.zzc().zzd(maxPixelsFlag)).intValue();
                 // Picks the smallest power-of-two sample size that fits the budget. For example,
                 // 4,000,000 pixels against a limit of 1,000,000 gives (3,999,999 / 1,000,000) = 3
                 // and 30 leading zeros, so the sample size is 1 << 1 = 2, which leaves a quarter
                 // of the pixels. Anything within the limit gives 1.
-                int numberOfLeadingZeros = Integer.numberOfLeadingZeros((pixelCount - 1) / intValue);
+                int numberOfLeadingZeros = Integer.numberOfLeadingZeros((pixelCount - 1) / maxPixels);
                 options.inSampleSize = 1 << ((33 - numberOfLeadingZeros) / 2);
             }
         }

@@ -39,7 +39,7 @@ public final class ChipAccessibilityHelper extends NodeProvider {
         View view = helper.hostView;
         // Virtual id -1 stands for the host view itself, so the action goes to the view directly.
         if (virtualViewId != -1) {
-            boolean bl;
+            boolean handled;
             switch (action) {
                 default: {
                     Chip chip = helper.chip;
@@ -52,13 +52,13 @@ public final class ChipAccessibilityHelper extends NodeProvider {
                         View.OnClickListener onClickListener = chip.m;
                         if (onClickListener != null) {
                             onClickListener.onClick(chip);
-                            bl = true;
+                            handled = true;
                         } else {
-                            bl = false;
+                            handled = false;
                         }
-                        if (!chip.x) return bl;
+                        if (!chip.x) return handled;
                         chip.w.p(1, 1);
-                        return bl;
+                        return handled;
                     }
                     return false;
                 }

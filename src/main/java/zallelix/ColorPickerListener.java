@@ -1,7 +1,7 @@
 package zallelix;
 
+import android.content.Context;
 import android.view.View;
-import android.widget.ImageView;
 
 import com.dravelin.dynamicisland.Activity.GlowBorderActivity;
 
@@ -24,24 +24,24 @@ public final class ColorPickerListener implements OnColorPickedListener {
         switch (colorIndex) {
             case 0: {
                 GlowBorderActivity activity = ((GlowBorderClickListener) listener).activity;
-                ((ImageView) ((ColorRowBinding) activity.binding.defaultColorRow).colorView).setColorFilter(color.value);
+                activity.binding.defaultColorRow.colorView.setColorFilter(color.value);
                 // Key names must match the readers exactly, including the spelling "GRADIANT".
                 // apply() updates the in-memory preferences before notifyChanged runs.
-                activity.getSharedPreferences("androidx.browser.trusted.sharing.KEY_FILE_NAME", 0).edit().putInt("default_color", color.value).apply();
+                activity.getSharedPreferences("androidx.browser.trusted.sharing.KEY_FILE_NAME", Context.MODE_PRIVATE).edit().putInt("default_color", color.value).apply();
                 ChangeNotifier.getInstance().notifyChanged(activity);
             }
             break;
             case 1: {
                 GlowBorderActivity activity = ((GlowBorderClickListener) listener).activity;
-                ((ImageView) activity.binding.startColorView).setColorFilter(color.value);
-                activity.getSharedPreferences("androidx.browser.trusted.sharing.KEY_FILE_NAME", 0).edit().putInt("GRADIANT_START_COLOR_V1", color.value).apply();
+                activity.binding.startColorView.setColorFilter(color.value);
+                activity.getSharedPreferences("androidx.browser.trusted.sharing.KEY_FILE_NAME", Context.MODE_PRIVATE).edit().putInt("GRADIANT_START_COLOR_V1", color.value).apply();
                 ChangeNotifier.getInstance().notifyChanged(activity);
             }
             break;
             default: {
                 GlowBorderActivity activity = ((GlowBorderClickListener) listener).activity;
-                ((ImageView) activity.binding.endColorView).setColorFilter(color.value);
-                activity.getSharedPreferences("androidx.browser.trusted.sharing.KEY_FILE_NAME", 0).edit().putInt("GRADIANT_END_COLOR_V1", color.value).apply();
+                activity.binding.endColorView.setColorFilter(color.value);
+                activity.getSharedPreferences("androidx.browser.trusted.sharing.KEY_FILE_NAME", Context.MODE_PRIVATE).edit().putInt("GRADIANT_END_COLOR_V1", color.value).apply();
                 ChangeNotifier.getInstance().notifyChanged(activity);
             }
             break;

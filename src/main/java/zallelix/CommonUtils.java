@@ -144,15 +144,15 @@ public abstract class CommonUtils implements CommonContract, zzadg {
             }
         }
         if (reusable != null) {
-            AtomicReferenceFieldUpdater atomicReferenceFieldUpdater2 = CancellableContinuation.STATE_UPDATER;
-            Object obj2 = atomicReferenceFieldUpdater2.get(reusable);
+            AtomicReferenceFieldUpdater stateUpdater = CancellableContinuation.STATE_UPDATER;
+            Object state = stateUpdater.get(reusable);
             // A reused continuation that completed with a cancel cause cannot be revived; it is
             // detached and a new one created instead.
-            if (!(obj2 instanceof CompletedState) || ((CompletedState) obj2).cancelCause == null) {
+            if (!(state instanceof CompletedState) || ((CompletedState) state).cancelCause == null) {
                 // Resets the decision field and state to active so the reused instance behaves as
                 // freshly constructed.
                 CancellableContinuation.DECISION_UPDATER.set(reusable, 536870911);
-                atomicReferenceFieldUpdater2.set(reusable, ActiveState.INSTANCE);
+                stateUpdater.set(reusable, ActiveState.INSTANCE);
                 return reusable;
             }
             reusable.detach();

@@ -389,15 +389,13 @@ public class CompositeHelper implements StreamListener, ContextKey, FileCache, B
             case 3:
                 // Mode 3 uses the background executor and other modes the blocking one; a missing
                 // binding fails the not-null check.
-                Object objD = dependencies.get(new QualifiedKey(BackgroundQualifier.class, Executor.class));
-                NullChecks.checkNotNullValue(objD, "c.get(Qualified.qualifie…a, Executor::class.java))");
-                Executor executor = (Executor) objD;
-                return new ExecutorDispatcher(executor);
+                Object backgroundExecutor = dependencies.get(new QualifiedKey(BackgroundQualifier.class, Executor.class));
+                NullChecks.checkNotNullValue(backgroundExecutor, "c.get(Qualified.qualifie…a, Executor::class.java))");
+                return new ExecutorDispatcher((Executor) backgroundExecutor);
             default:
-                Object objD2 = dependencies.get(new QualifiedKey(BlockingQualifier.class, Executor.class));
-                NullChecks.checkNotNullValue(objD2, "c.get(Qualified.qualifie…a, Executor::class.java))");
-                Executor executor2 = (Executor) objD2;
-                return new ExecutorDispatcher(executor2);
+                Object blockingExecutor = dependencies.get(new QualifiedKey(BlockingQualifier.class, Executor.class));
+                NullChecks.checkNotNullValue(blockingExecutor, "c.get(Qualified.qualifie…a, Executor::class.java))");
+                return new ExecutorDispatcher((Executor) blockingExecutor);
         }
     }
 }

@@ -163,8 +163,8 @@ public final class CryptoFunctions implements PrimitiveFactory, KeyManager, zzgm
      */
     public final int variant;
 
-    public CryptoFunctions(int i) {
-        this.variant = i;
+    public CryptoFunctions(int variant) {
+        this.variant = variant;
     }
 
     @Override
@@ -344,8 +344,8 @@ public final class CryptoFunctions implements PrimitiveFactory, KeyManager, zzgm
                         throw new GeneralSecurityException(new StringBuilder(capacity).append("KmsEnvelopeAeadKeys are only accepted with version 0, got ").append(keyText).toString());
                     }
                     return zzgzl.zzd(zzgzu.c(envelopeKeyProto.zzb(), keySerialization.zzd()), keySerialization.zze());
-                } catch (zzhxd e2) {
-                    throw new GeneralSecurityException("Parsing KmsEnvelopeAeadKey failed: ", e2);
+                } catch (zzhxd e) {
+                    throw new GeneralSecurityException("Parsing KmsEnvelopeAeadKey failed: ", e);
                 }
         }
     }
@@ -373,8 +373,8 @@ public final class CryptoFunctions implements PrimitiveFactory, KeyManager, zzgm
                     // the parsed format.
                     aesCmacBuilder.zzc(zzhhx.b(parametersSerialization.zzc().zzc()));
                     return aesCmacBuilder.zzd();
-                } catch (zzhxd e2) {
-                    throw new GeneralSecurityException("Parsing AesCmacParameters failed: ", e2);
+                } catch (zzhxd e) {
+                    throw new GeneralSecurityException("Parsing AesCmacParameters failed: ", e);
                 }
             default:
                 zzhdp hmacInit = zzhig.a;

@@ -78,8 +78,8 @@ public final class DispatchTask implements zzq, InstanceFactory, ValueSupplier, 
     public static final DispatchTask releaser29 = new DispatchTask(29);
     public final int kind;
 
-    public DispatchTask(int id) {
-        this.kind = id;
+    public DispatchTask(int kind) {
+        this.kind = kind;
     }
 
     @Override
@@ -154,21 +154,21 @@ public final class DispatchTask implements zzq, InstanceFactory, ValueSupplier, 
                 if (iBinder == null) {
                     return null;
                 }
-                IInterface queryLocalInterface = iBinder.queryLocalInterface("com.google.android.gms.ads.internal.client.IMobileAdsSettingManagerCreator");
+                IInterface localSettingsCreator = iBinder.queryLocalInterface("com.google.android.gms.ads.internal.client.IMobileAdsSettingManagerCreator");
                 // If the binder lives in this process, queryLocalInterface returns the local
                 // object and it is used directly; otherwise a remote proxy is built around the
                 // binder.
-                if (queryLocalInterface instanceof zzdc) {
-                    return (zzdc) queryLocalInterface;
+                if (localSettingsCreator instanceof zzdc) {
+                    return (zzdc) localSettingsCreator;
                 }
                 return new zzdc(iBinder);
             default:
                 // Every kind except 0 takes this branch, so an unexpected kind silently produces a
                 // rewarded ad creator proxy.
                 if (iBinder != null) {
-                    IInterface queryLocalInterface2 = iBinder.queryLocalInterface("com.google.android.gms.ads.internal.rewarded.client.IRewardedAdCreator");
-                    if (queryLocalInterface2 instanceof zzbys) {
-                        return (zzbys) queryLocalInterface2;
+                    IInterface localRewardedCreator = iBinder.queryLocalInterface("com.google.android.gms.ads.internal.rewarded.client.IRewardedAdCreator");
+                    if (localRewardedCreator instanceof zzbys) {
+                        return (zzbys) localRewardedCreator;
                     }
                     return new zzbys(iBinder, "com.google.android.gms.ads.internal.rewarded.client.IRewardedAdCreator");
                 }
