@@ -2,6 +2,7 @@ package zallelix;
 
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import android.util.DisplayMetrics;
 
 import com.google.android.gms.ads.internal.client.zzbd;
 import com.google.android.gms.internal.ads.zzapq;
@@ -34,7 +35,7 @@ public final class BitmapDecodeFunction implements zzglu {
         byte[] imageBytes = blobData.zzb;
         BitmapFactory.Options options = new BitmapFactory.Options();
         // inDensity is 160 times the density factor, so 2.0 gives 320.
-        options.inDensity = (int) (160.0 * density);
+        options.inDensity = (int) (DisplayMetrics.DENSITY_DEFAULT * density);
         if (!argb) {
             // Without argb the bitmap uses RGB_565, at 2 bytes per pixel instead of 4.
             options.inPreferredConfig = Bitmap.Config.RGB_565;

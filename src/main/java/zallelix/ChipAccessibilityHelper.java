@@ -1,7 +1,9 @@
 package zallelix;
 
 import android.os.Bundle;
+import android.view.SoundEffectConstants;
 import android.view.View;
+import android.view.accessibility.AccessibilityEvent;
 import android.view.accessibility.AccessibilityManager;
 import android.view.accessibility.AccessibilityNodeInfo;
 
@@ -28,7 +30,7 @@ public final class ChipAccessibilityHelper extends NodeProvider {
         TouchHelper helper = this.touchHelper;
         // Focus type 2 selects accessibility focus; other values select keyboard focus.
         // Integer.MIN_VALUE marks no focus.
-        int focusedId = focus == 2 ? helper.accessibilityFocusedId : helper.keyboardFocusedId;
+        int focusedId = focus == AccessibilityNodeInfo.FOCUS_ACCESSIBILITY ? helper.accessibilityFocusedId : helper.keyboardFocusedId;
         if (focusedId == Integer.MIN_VALUE) return null;
         return this.createNodeInfo(focusedId);
     }
@@ -45,10 +47,10 @@ public final class ChipAccessibilityHelper extends NodeProvider {
                     Chip chip = helper.chip;
                     // Action 16 is a click: id 0 clicks the chip body, id 1 runs the separate
                     // click listener; other ids are rejected.
-                    if (action == 16) {
+                    if (action == AccessibilityNodeInfo.ACTION_CLICK) {
                         if (virtualViewId == 0) return chip.performClick();
                         if (virtualViewId != 1) return false;
-                        chip.playSoundEffect(0);
+                        chip.playSoundEffect(SoundEffectConstants.CLICK);
                         View.OnClickListener onClickListener = chip.m;
                         if (onClickListener != null) {
                             onClickListener.onClick(chip);
@@ -62,16 +64,16 @@ public final class ChipAccessibilityHelper extends NodeProvider {
                     }
                     return false;
                 }
-                case 128: {
+                case AccessibilityNodeInfo.ACTION_CLEAR_ACCESSIBILITY_FOCUS: {
                     // Clearing accessibility focus succeeds only for the view that currently holds
                     // it.
                     if (helper.accessibilityFocusedId != virtualViewId) return false;
                     helper.accessibilityFocusedId = Integer.MIN_VALUE;
                     view.invalidate();
-                    helper.sendEventForVirtualView(virtualViewId, 65536);
+                    helper.sendEventForVirtualView(virtualViewId, AccessibilityEvent.TYPE_VIEW_ACCESSIBILITY_FOCUS_CLEARED);
                     return true;
                 }
-                case 64: {
+                case AccessibilityNodeInfo.ACTION_ACCESSIBILITY_FOCUS: {
                     AccessibilityManager accessibilityManager = helper.accessibilityManager;
                     // Accessibility focus is granted only while touch exploration is on.
                     if (!accessibilityManager.isEnabled()) return false;
@@ -83,17 +85,17 @@ public final class ChipAccessibilityHelper extends NodeProvider {
                     if (focusedId != Integer.MIN_VALUE) {
                         helper.accessibilityFocusedId = Integer.MIN_VALUE;
                         view.invalidate();
-                        helper.sendEventForVirtualView(focusedId, 65536);
+                        helper.sendEventForVirtualView(focusedId, AccessibilityEvent.TYPE_VIEW_ACCESSIBILITY_FOCUS_CLEARED);
                     }
                     helper.accessibilityFocusedId = virtualViewId;
                     view.invalidate();
-                    helper.sendEventForVirtualView(virtualViewId, 32768);
+                    helper.sendEventForVirtualView(virtualViewId, AccessibilityEvent.TYPE_VIEW_ACCESSIBILITY_FOCUSED);
                     return true;
                 }
-                case 2: {
+                case AccessibilityNodeInfo.ACTION_CLEAR_FOCUS: {
                     return helper.clearKeyboardFocus(virtualViewId);
                 }
-                case 1:
+                case AccessibilityNodeInfo.ACTION_FOCUS:
             }
             return helper.requestKeyboardFocus(virtualViewId);
         }

@@ -3,6 +3,7 @@ package zallelix;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.content.res.TypedArray;
 import android.text.TextUtils;
 import android.util.Log;
@@ -188,7 +189,7 @@ public abstract class CommonUtils implements CommonContract, zzadg {
         int index = 0;
         int count = permissionList.length;
         while (index < count) {
-            if (PermissionUtils.checkSelfPermission(context, permissionList[index]) != 0) return false;
+            if (PermissionUtils.checkSelfPermission(context, permissionList[index]) != PackageManager.PERMISSION_GRANTED) return false;
             ++index;
         }
         return true;
@@ -203,7 +204,7 @@ public abstract class CommonUtils implements CommonContract, zzadg {
         ArrayList<String> denied = new ArrayList<String>();
         for (int i = 0; i < permissions.length; ++i) {
             String permission = permissions[i];
-            if (grantResults[i] == 0) {
+            if (grantResults[i] == PackageManager.PERMISSION_GRANTED) {
                 granted.add(permission);
                 continue;
             }
@@ -313,15 +314,15 @@ public abstract class CommonUtils implements CommonContract, zzadg {
         PermissionHelper permissionHelper = PermissionHelper.newInstance(activity);
         // A null rationale falls back to the app's default rationale string.
         String message = rationale == null ? permissionHelper.getContext().getString(R.string.rationale_ask) : rationale;
-        String positiveButton = permissionHelper.getContext().getString(17039370);
-        String negativeButton = permissionHelper.getContext().getString(17039360);
+        String positiveButton = permissionHelper.getContext().getString(android.R.string.ok);
+        String negativeButton = permissionHelper.getContext().getString(android.R.string.cancel);
         String[] strings = (String[]) perms.clone();
         if (CommonUtils.hasPermissions(permissionHelper.getContext(), perms)) {
             Object host = permissionHelper.host;
             strings = (String[]) strings.clone();
             int[] grantResults = new int[strings.length];
             for (int i = 0; i < strings.length; ++i) {
-                grantResults[i] = 0;
+                grantResults[i] = PackageManager.PERMISSION_GRANTED;
             }
             CommonUtils.onPermissionsResult(requestCode, strings, grantResults, host);
             return;

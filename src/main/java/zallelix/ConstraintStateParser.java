@@ -25,15 +25,15 @@ public final class ConstraintStateParser {
         radius = Float.NaN;
         scale = Float.NaN;
         layoutId = -1;
-        TypedArray obtainStyledAttributes = context.obtainStyledAttributes(Xml.asAttributeSet(parser), Styleables.stateVariant);
-        int indexCount = obtainStyledAttributes.getIndexCount();
+        TypedArray attributes = context.obtainStyledAttributes(Xml.asAttributeSet(parser), Styleables.stateVariant);
+        int indexCount = attributes.getIndexCount();
 
         for (int i = 0; i < indexCount; i++) {
 
-            int index = obtainStyledAttributes.getIndex(i);
+            int index = attributes.getIndex(i);
 
             if (index == 0) {
-                int layoutId = obtainStyledAttributes.getResourceId(index, this.layoutId);
+                int layoutId = attributes.getResourceId(index, this.layoutId);
                 this.layoutId = layoutId;
 
                 String resourceTypeName = context.getResources().getResourceTypeName(layoutId);
@@ -45,19 +45,19 @@ public final class ConstraintStateParser {
                     constraintSet.cloneFrom((ConstraintLayout) LayoutInflater.from(context).inflate(layoutId, null));
                 }
             } else if (index == 1) {
-                scale = obtainStyledAttributes.getDimension(index, this.scale);
+                scale = attributes.getDimension(index, this.scale);
             } else if (index == 2) {
-                elevation = obtainStyledAttributes.getDimension(index, this.elevation);
+                elevation = attributes.getDimension(index, this.elevation);
             } else if (index == 3) {
-                radius = obtainStyledAttributes.getDimension(index, this.radius);
+                radius = attributes.getDimension(index, this.radius);
             } else if (index == 4) {
-                alpha = obtainStyledAttributes.getDimension(index, this.alpha);
+                alpha = attributes.getDimension(index, this.alpha);
             } else {
                 Log.v("ConstraintLayoutStates", "Unknown tag");
             }
         }
 
         // The TypedArray must be recycled once its attributes have been read.
-        obtainStyledAttributes.recycle();
+        attributes.recycle();
     }
 }

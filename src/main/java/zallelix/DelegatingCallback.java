@@ -243,8 +243,7 @@ public final class DelegatingCallback implements zzfti, zzcce, RemoteCall, zzciu
                     if (matcher.matches()) {
                         int intValue = Integer.parseInt(matcher.group(1));
                         zzebc tracker = (zzebc)payload;
-                        int i = intValue;
-                        tracker.e.zzc(i);
+                        tracker.e.zzc(intValue);
                     }
                 }
                 return;
@@ -289,8 +288,7 @@ public final class DelegatingCallback implements zzfti, zzcce, RemoteCall, zzciu
 
                     zzffx config = response.zzb.zzb;
                     zzebc tracker = (zzebc)payload;
-                    int i = config.zzf;
-                    tracker.e.zzc(i);
+                    tracker.e.zzc(config.zzf);
                     tracker.e.zze(config.zzg);
                 }
                 return;

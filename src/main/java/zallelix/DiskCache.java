@@ -25,7 +25,7 @@ public final class DiskCache implements Closeable, Flushable {
         try {
             long value = source.readDecimalLong();
             String remainder = source.readLineStrict(Long.MAX_VALUE);
-            if (value < 0 || value > 2147483647L || !remainder.isEmpty()) {
+            if (value < 0 || value > Integer.MAX_VALUE || !remainder.isEmpty()) {
                 throw new IOException("expected an int but was \"" + value + remainder + "\"");
             }
             return (int) value;
