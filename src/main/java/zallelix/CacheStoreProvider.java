@@ -7,8 +7,8 @@ public final class CacheStoreProvider implements InstanceFactory {
     public final StoreModule context;
     public final ValueProvider appProvider;
 
-    public CacheStoreProvider(StoreModule context, ValueProvider appProvider, int mode) {
-        this.mode = mode;
+    public CacheStoreProvider(StoreModule context, ValueProvider appProvider, int i) {
+        this.mode = i;
         this.context = context;
         this.appProvider = appProvider;
     }

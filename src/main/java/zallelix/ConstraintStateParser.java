@@ -10,20 +10,20 @@ import android.view.LayoutInflater;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 public final class ConstraintStateParser {
-    public float alpha;
-    public float elevation;
+    public float minHeight;
+    public float maxHeight;
     public int layoutId;
-    public float radius;
-    public float scale;
+    public float minWidth;
+    public float maxWidth;
 
     /**
      * All NaN fields and layoutId -1 mean the attribute is absent.
      */
     public ConstraintStateParser(Context context, XmlResourceParser parser) {
-        alpha = Float.NaN;
-        elevation = Float.NaN;
-        radius = Float.NaN;
-        scale = Float.NaN;
+        minHeight = Float.NaN;
+        maxHeight = Float.NaN;
+        minWidth = Float.NaN;
+        maxWidth = Float.NaN;
         layoutId = -1;
         TypedArray attributes = context.obtainStyledAttributes(Xml.asAttributeSet(parser), Styleables.stateVariant);
         int indexCount = attributes.getIndexCount();
@@ -45,13 +45,13 @@ public final class ConstraintStateParser {
                     constraintSet.cloneFrom((ConstraintLayout) LayoutInflater.from(context).inflate(layoutId, null));
                 }
             } else if (index == 1) {
-                scale = attributes.getDimension(index, this.scale);
+                maxWidth = attributes.getDimension(index, this.maxWidth);
             } else if (index == 2) {
-                elevation = attributes.getDimension(index, this.elevation);
+                maxHeight = attributes.getDimension(index, this.maxHeight);
             } else if (index == 3) {
-                radius = attributes.getDimension(index, this.radius);
+                minWidth = attributes.getDimension(index, this.minWidth);
             } else if (index == 4) {
-                alpha = attributes.getDimension(index, this.alpha);
+                minHeight = attributes.getDimension(index, this.minHeight);
             } else {
                 Log.v("ConstraintLayoutStates", "Unknown tag");
             }

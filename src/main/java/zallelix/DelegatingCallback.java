@@ -243,7 +243,8 @@ public final class DelegatingCallback implements zzfti, zzcce, RemoteCall, zzciu
                     if (matcher.matches()) {
                         int intValue = Integer.parseInt(matcher.group(1));
                         zzebc tracker = (zzebc)payload;
-                        tracker.e.zzc(intValue);
+                        int i = intValue;
+                        tracker.e.zzc(i);
                     }
                 }
                 return;
@@ -288,7 +289,8 @@ public final class DelegatingCallback implements zzfti, zzcce, RemoteCall, zzciu
 
                     zzffx config = response.zzb.zzb;
                     zzebc tracker = (zzebc)payload;
-                    tracker.e.zzc(config.zzf);
+                    int i = config.zzf;
+                    tracker.e.zzc(i);
                     tracker.e.zze(config.zzg);
                 }
                 return;
