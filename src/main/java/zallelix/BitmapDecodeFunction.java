@@ -2,6 +2,7 @@ package zallelix;
 
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import android.util.DisplayMetrics;
 
 import com.google.android.gms.ads.internal.client.zzbd;
 import com.google.android.gms.internal.ads.zzapq;
@@ -34,7 +35,7 @@ public final class BitmapDecodeFunction implements zzglu {
         byte[] imageBytes = blobData.zzb;
         BitmapFactory.Options options = new BitmapFactory.Options();
         // inDensity is 160 times the density factor, so 2.0 gives 320.
-        options.inDensity = (int) (160.0 * density);
+        options.inDensity = (int) (DisplayMetrics.DENSITY_DEFAULT * density);
         if (!argb) {
             // Without argb the bitmap uses RGB_565, at 2 bytes per pixel instead of 4.
             options.inPreferredConfig = Bitmap.Config.RGB_565;
@@ -49,12 +50,12 @@ public final class BitmapDecodeFunction implements zzglu {
             int pixelCount = options.outHeight * options.outWidth;
             if (pixelCount > 0) {
                 zzbel maxPixelsFlag = zzbeu.zzgJ;
-                int intValue = ((Integer) zzbd.zzc().zzd(maxPixelsFlag)).intValue();
+                int maxPixels = ((Integer) zzbd.zzc().zzd(maxPixelsFlag)).intValue();
                 // Picks the smallest power-of-two sample size that fits the budget. For example,
                 // 4,000,000 pixels against a limit of 1,000,000 gives (3,999,999 / 1,000,000) = 3
                 // and 30 leading zeros, so the sample size is 1 << 1 = 2, which leaves a quarter
                 // of the pixels. Anything within the limit gives 1.
-                int numberOfLeadingZeros = Integer.numberOfLeadingZeros((pixelCount - 1) / intValue);
+                int numberOfLeadingZeros = Integer.numberOfLeadingZeros((pixelCount - 1) / maxPixels);
                 options.inSampleSize = 1 << ((33 - numberOfLeadingZeros) / 2);
             }
         }

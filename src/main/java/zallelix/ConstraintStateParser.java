@@ -10,30 +10,30 @@ import android.view.LayoutInflater;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 public final class ConstraintStateParser {
-    public float alpha;
-    public float elevation;
+    public float minHeight;
+    public float maxHeight;
     public int layoutId;
-    public float radius;
-    public float scale;
+    public float minWidth;
+    public float maxWidth;
 
     /**
      * All NaN fields and layoutId -1 mean the attribute is absent.
      */
     public ConstraintStateParser(Context context, XmlResourceParser parser) {
-        alpha = Float.NaN;
-        elevation = Float.NaN;
-        radius = Float.NaN;
-        scale = Float.NaN;
+        minHeight = Float.NaN;
+        maxHeight = Float.NaN;
+        minWidth = Float.NaN;
+        maxWidth = Float.NaN;
         layoutId = -1;
-        TypedArray obtainStyledAttributes = context.obtainStyledAttributes(Xml.asAttributeSet(parser), Styleables.stateVariant);
-        int indexCount = obtainStyledAttributes.getIndexCount();
+        TypedArray attributes = context.obtainStyledAttributes(Xml.asAttributeSet(parser), Styleables.stateVariant);
+        int indexCount = attributes.getIndexCount();
 
         for (int i = 0; i < indexCount; i++) {
 
-            int index = obtainStyledAttributes.getIndex(i);
+            int index = attributes.getIndex(i);
 
             if (index == 0) {
-                int layoutId = obtainStyledAttributes.getResourceId(index, this.layoutId);
+                int layoutId = attributes.getResourceId(index, this.layoutId);
                 this.layoutId = layoutId;
 
                 String resourceTypeName = context.getResources().getResourceTypeName(layoutId);
@@ -45,19 +45,19 @@ public final class ConstraintStateParser {
                     constraintSet.cloneFrom((ConstraintLayout) LayoutInflater.from(context).inflate(layoutId, null));
                 }
             } else if (index == 1) {
-                scale = obtainStyledAttributes.getDimension(index, this.scale);
+                maxWidth = attributes.getDimension(index, this.maxWidth);
             } else if (index == 2) {
-                elevation = obtainStyledAttributes.getDimension(index, this.elevation);
+                maxHeight = attributes.getDimension(index, this.maxHeight);
             } else if (index == 3) {
-                radius = obtainStyledAttributes.getDimension(index, this.radius);
+                minWidth = attributes.getDimension(index, this.minWidth);
             } else if (index == 4) {
-                alpha = obtainStyledAttributes.getDimension(index, this.alpha);
+                minHeight = attributes.getDimension(index, this.minHeight);
             } else {
                 Log.v("ConstraintLayoutStates", "Unknown tag");
             }
         }
 
         // The TypedArray must be recycled once its attributes have been read.
-        obtainStyledAttributes.recycle();
+        attributes.recycle();
     }
 }
