@@ -1,6 +1,7 @@
 package zallelix;
 
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Binder;
 import android.os.Bundle;
@@ -71,9 +72,9 @@ public final class GservicesLoader
             if (instance == null) {
                 // A non-zero check result builds the type 0 instance, whose holder and state stay
                 // null, so getGservice always returns null for it.
-                int i = PermissionUtils.checkSelfPermission(context, "com.google.android.providers.gsf.permission.READ_GSERVICES");
+                int permission = PermissionUtils.checkSelfPermission(context, "com.google.android.providers.gsf.permission.READ_GSERVICES");
 
-                if (i == 0) {
+                if (permission == PackageManager.PERMISSION_GRANTED) {
                     instance = new GservicesLoader(context);
                 } else {
                     instance = new GservicesLoader(0);
@@ -169,16 +170,15 @@ public final class GservicesLoader
 
     @Override
     public zzgb zza_6() {
-        String t;
+        String userId;
         zzcgg client = (zzcgg) holder;
         boolean useClient = registered;
-        t = (String) state;
+        userId = (String) state;
         zzgi builder = new zzgi();
-        builder.zzb(t);
-        boolean passClient = useClient;
+        builder.zzb(userId);
         // The client is passed on only when the constructor flag was true, but its fields are read
         // below either way, so holder must not be null.
-        builder.zzf(!passClient ? null : client);
+        builder.zzf(!useClient ? null : client);
         zzcdq info = client.k;
         builder.zzc(info.zzd);
         builder.zzd(info.zze);
@@ -253,9 +253,8 @@ public final class GservicesLoader
             builder.append(prefix);
             builder.append(message);
             callback.zzf(builder.toString());
-        } catch (RemoteException localRemoteException3) {
-            int flag = com.google.android.gms.ads.internal.util.zze.zza;
-            zzo.zzg("", localRemoteException3);
+        } catch (RemoteException e) {
+            zzo.zzg("", e);
         }
     }
 
@@ -266,32 +265,27 @@ public final class GservicesLoader
 
     public void performSave(Bundle state) {
         SavedStateRegistry savedState = (SavedStateRegistry) this.state;
-        Bundle thing = new Bundle();
-        Bundle bun = savedState.restoredState;
-        boolean hasArgs = (bun != null);
-        if (hasArgs) {
+        Bundle saved = new Bundle();
+        Bundle restored = savedState.restoredState;
+        if (restored != null) {
             // Restored entries that were never consumed are copied first, so a live component with
             // the same key overwrites them.
-            thing.putAll(bun);
+            saved.putAll(restored);
         }
-        SavedStateMap thing2 = savedState.components;
-        MapIterator thing3 = new MapIterator(thing2);
-        Map thisMap = thing2.iterators;
-        Boolean isAdding = Boolean.valueOf(false);
-        thisMap.put(thing3, isAdding);
+        SavedStateMap components = savedState.components;
+        MapIterator iterator = new MapIterator(components);
+        components.iterators.put(iterator, Boolean.valueOf(false));
 
-        while (thing3.hasNext()) {
-            Map.Entry thingy = (Map.Entry) thing3.next();
-            String thingy4 = (String) thingy.getKey();
-            SavedStateValue thingy5 = (SavedStateValue) thingy.getValue();
-            thing.putBundle(thingy4, thingy5.saveState());
+        while (iterator.hasNext()) {
+            Map.Entry entry = (Map.Entry) iterator.next();
+            String key = (String) entry.getKey();
+            SavedStateValue component = (SavedStateValue) entry.getValue();
+            saved.putBundle(key, component.saveState());
         }
-
-        boolean hasThing5 = thing.isEmpty();
 
         // An empty result leaves the outgoing bundle without the key.
-        if (!hasThing5) {
-            state.putBundle("androidx.lifecycle.BundlableSavedStateRegistry.key", thing);
+        if (!saved.isEmpty()) {
+            state.putBundle("androidx.lifecycle.BundlableSavedStateRegistry.key", saved);
         }
     }
 
@@ -303,16 +297,14 @@ public final class GservicesLoader
         }
 
         Owner owner = (Owner) holder;
-        Lifecycle state = owner.getLifecycle();
-        androidx.lifecycle.a thing = (androidx.lifecycle.a) state;
-        LifecycleState thing1 = LifecycleState.STARTED;
+        Lifecycle lifecycle = owner.getLifecycle();
+        androidx.lifecycle.a lifecycleRegistry = (androidx.lifecycle.a) lifecycle;
 
         // Restoring is allowed only before STARTED, only after attaching, and only once.
-        if (thing.c.compareTo(thing1) >= 0) {
+        if (lifecycleRegistry.c.compareTo(LifecycleState.STARTED) >= 0) {
             StringBuilder stringBuilder = new StringBuilder("performRestore cannot be called when owner is ");
-            stringBuilder.append(thing.c);
-            String thing2 = stringBuilder.toString();
-            throw new IllegalStateException(thing2.toString());
+            stringBuilder.append(lifecycleRegistry.c);
+            throw new IllegalStateException(stringBuilder.toString());
         } else {
 
             SavedStateRegistry checkState = (SavedStateRegistry) this.state;
@@ -321,13 +313,13 @@ public final class GservicesLoader
             } else if (checkState.restored) {
                 throw new IllegalStateException("SavedStateRegistry was already restored.");
             } else {
-                Bundle bundle2 = null;
+                Bundle restoredState = null;
                 if (bundle != null) {
-                    bundle2 = bundle.getBundle("androidx.lifecycle.BundlableSavedStateRegistry.key");
+                    restoredState = bundle.getBundle("androidx.lifecycle.BundlableSavedStateRegistry.key");
                 }
                 // A null bundle or a missing key still marks the registry restored, with null
                 // restored state.
-                checkState.restoredState = bundle2;
+                checkState.restoredState = restoredState;
                 checkState.restored = true;
             }
         }
@@ -350,9 +342,9 @@ public final class GservicesLoader
         if (savedState.attached) {
             throw new IllegalStateException("SavedStateRegistry was already attached.");
         }
-        QualityMonitor reflexion = new QualityMonitor(savedState);
+        QualityMonitor registryObserver = new QualityMonitor(savedState);
 
-        lifecycle.addObserver(reflexion);
+        lifecycle.addObserver(registryObserver);
         // registered mirrors attached, so performRestore2 skips attaching on later calls.
         savedState.attached = true;
         registered = true;
@@ -389,9 +381,9 @@ public final class GservicesLoader
         }
         // Both sets are tried with no short circuit, so a request found in either set is removed
         // from both before it is cleared.
-        boolean thing3 = ((Set) holder).remove(request);
-        boolean thing4 = ((HashSet) state).remove(request);
-        if (!thing4 && !thing3) {
+        boolean removedWeak = ((Set) holder).remove(request);
+        boolean removedStrong = ((HashSet) state).remove(request);
+        if (!removedStrong && !removedWeak) {
             removed = false;
         }
         if (removed) {
@@ -421,8 +413,7 @@ public final class GservicesLoader
             // only when the queue is empty.
             synchronized (holder) {
                 ArrayDeque listeners = (ArrayDeque) state;
-                Object o = listeners.poll();
-                listener = (TaskListener) o;
+                listener = (TaskListener) listeners.poll();
                 if (listener == null) {
                     registered = false;
                     return;
@@ -473,7 +464,6 @@ public final class GservicesLoader
                 }
             }
         } catch (RemoteException localRemoteException) {
-            int flag = com.google.android.gms.ads.internal.util.zze.zza;
             zzo.zzg("", localRemoteException);
         }
     }
