@@ -51,8 +51,7 @@ public final class IslandSettingsListener implements SharedPreferences.OnSharedP
         if (str.equals("CAM_COUNT") || str.equals("CAM_POS") || str.equals("CAM_MARGIN_V1")) {
             this.service.updateCameraCutout();
             this.service.updateOverlay();
-            MAccessibilityService mAccessibilityService = this.service;
-            mAccessibilityService.setPowerMenuEnabled(((SharedPreferences) ((SettingsStore) mAccessibilityService.settingsProvider.instance).preferences).getBoolean("POWER_MENU_V1", false));
+            this.service.setPowerMenuEnabled(((SharedPreferences) ((SettingsStore) this.service.settingsProvider.instance).preferences).getBoolean("POWER_MENU_V1", false));
         }
         if (str.equals("X_POS") || str.equals("X_WIDTH")) {
             this.service.updateCameraCutout();
@@ -93,56 +92,56 @@ public final class IslandSettingsListener implements SharedPreferences.OnSharedP
             this.service.setPowerMenuEnabled(((SharedPreferences) ((SettingsStore) this.service.settingsProvider.instance).preferences).getBoolean("POWER_MENU_V1", false));
         }
         if (str.equals("SELECTED_CONTACTS_V1")) {
-            AppListManager mAppListHandler = this.service.appListManager;
+            AppListManager manager = this.service.appListManager;
             // With no contact list loaded yet, a full load runs instead. Otherwise the list is
             // refilled in place so the adapter keeps the same backing list.
-            if (mAppListHandler.contacts != null) {
-                mAppListHandler.contacts.contactList.clear();
-                mAppListHandler.contacts.contactList.addAll(((SettingsStore) ((MAccessibilityService) mAppListHandler.service).settingsProvider.instance).getSelectedContacts().contactList);
-                mAppListHandler.contactsAdapter.refresh();
+            if (manager.contacts != null) {
+                manager.contacts.contactList.clear();
+                manager.contacts.contactList.addAll(((SettingsStore) ((MAccessibilityService) manager.service).settingsProvider.instance).getSelectedContacts().contactList);
+                manager.contactsAdapter.refresh();
             } else {
-                mAppListHandler.loadContacts();
+                manager.loadContacts();
             }
         }
         if (str.equals("SELECTED_APPS_V1")) {
-            AppListManager mAppListHandler2 = this.service.appListManager;
-            if (!mAppListHandler2.appMap.isEmpty()) {
-                mAppListHandler2.appMap.clear();
+            AppListManager manager = this.service.appListManager;
+            if (!manager.appMap.isEmpty()) {
+                manager.appMap.clear();
             }
-            mAppListHandler2.apps.appDetailList.clear();
-            mAppListHandler2.apps.appDetailList.addAll(((SettingsStore) ((MAccessibilityService) mAppListHandler2.service).settingsProvider.instance).getSelectedApps().appDetailList);
+            manager.apps.appDetailList.clear();
+            manager.apps.appDetailList.addAll(((SettingsStore) ((MAccessibilityService) manager.service).settingsProvider.instance).getSelectedApps().appDetailList);
             try {
-                Iterator<AppDetail> it = mAppListHandler2.apps.appDetailList.iterator();
+                Iterator<AppDetail> it = manager.apps.appDetailList.iterator();
                 while (it.hasNext()) {
                     AppDetail next = it.next();
                     // The key concatenates label, activity name and pkg with no separator, so
                     // different triples can collide and the later entry wins.
-                    mAppListHandler2.appMap.put(next.label + next.activityInfoName + next.pkg, next);
+                    manager.appMap.put(next.label + next.activityInfoName + next.pkg, next);
                 }
-            } catch (Exception e2) {
-                ErrorReporter.getInstance().report(e2);
+            } catch (Exception e) {
+                ErrorReporter.getInstance().report(e);
             }
-            mAppListHandler2.appsAdapter.refresh();
+            manager.appsAdapter.refresh();
         }
         if (str.equals("SELECTED_CONTROLS_V1")) {
-            AppListManager mAppListHandler3 = this.service.appListManager;
+            AppListManager manager = this.service.appListManager;
             // Remember the current selection state of each control by label
-            HashMap hashMap = new HashMap();
-            for (int i = 0; i < mAppListHandler3.controls.controlDetails.size(); i++) {
-                hashMap.put(mAppListHandler3.controls.controlDetails.get(i).label, mAppListHandler3.controls.controlDetails.get(i));
+            HashMap previous = new HashMap();
+            for (int i = 0; i < manager.controls.controlDetails.size(); i++) {
+                previous.put(manager.controls.controlDetails.get(i).label, manager.controls.controlDetails.get(i));
             }
-            mAppListHandler3.controls.controlDetails.clear();
-            mAppListHandler3.controls.controlDetails.addAll(((SettingsStore) ((MAccessibilityService) mAppListHandler3.service).settingsProvider.instance).getSelectedControls().controlDetails);
+            manager.controls.controlDetails.clear();
+            manager.controls.controlDetails.addAll(((SettingsStore) ((MAccessibilityService) manager.service).settingsProvider.instance).getSelectedControls().controlDetails);
             // Only controls present both before and after the reload keep their isSelected and
             // animationStat. New controls keep the values loaded from the store.
-            for (int i2 = 0; i2 < mAppListHandler3.controls.controlDetails.size(); i2++) {
-                ControlDetail controlDetail = (ControlDetail) hashMap.get(mAppListHandler3.controls.controlDetails.get(i2).label);
+            for (int i2 = 0; i2 < manager.controls.controlDetails.size(); i2++) {
+                ControlDetail controlDetail = (ControlDetail) previous.get(manager.controls.controlDetails.get(i2).label);
                 if (controlDetail != null) {
-                    mAppListHandler3.controls.controlDetails.get(i2).isSelected = controlDetail.isSelected;
-                    mAppListHandler3.controls.controlDetails.get(i2).animationStat = controlDetail.animationStat;
+                    manager.controls.controlDetails.get(i2).isSelected = controlDetail.isSelected;
+                    manager.controls.controlDetails.get(i2).animationStat = controlDetail.animationStat;
                 }
             }
-            mAppListHandler3.controlsAdapter.refresh();
+            manager.controlsAdapter.refresh();
         }
     }
 }
