@@ -87,18 +87,18 @@ public final class InterstitialHolder {
     public final void loadInterstitial(Activity mActivity) {
         SharedPrefsUtil prefsUtil = SharedPrefsUtil.getInstance(mActivity);
         AdSettings.getInstance();
-        List<String> nativeAdId = Arrays.asList(((SharedPreferences) prefsUtil.prefs)
+        List<String> interstitialAdIds = Arrays.asList(((SharedPreferences) prefsUtil.prefs)
                 .getString("interstitialAdId", "YOUR_INTERSTITIAL_AD_UNIT_ID").split(",,"));
-        List<String> nativeAdIdFetched = new ArrayList<>(nativeAdId);
-        nativeAdIdFetched.size();
+        List<String> adIds = new ArrayList<>(interstitialAdIds);
+        adIds.size();
 
-        if (interstitialIndex > nativeAdIdFetched.size() - 1) {
+        if (interstitialIndex > adIds.size() - 1) {
             interstitialIndex = 0;
         }
 
         // The static field keeps the unit id of the most recent interstitial request. It uses the
         // same wrap-around rotation as native ads.
-        currentAdUnitId = nativeAdIdFetched.get(interstitialIndex++);
+        currentAdUnitId = adIds.get(interstitialIndex++);
 
         AdRequest adRequest = new AdRequest.Builder().build();
         InterstitialAd.load(mActivity, currentAdUnitId, adRequest, new InterstitialAdCallback(0, this, mActivity));

@@ -17,13 +17,11 @@ public final class LoadResultHandler implements ValueConsumer, ValueFunction {
         switch (mode) {
             case 0:
                 StoredMessage message = (StoredMessage) obj;
-                PresentValue T = PresentValue.of(message);
-                this.target.cached = T;
+                this.target.cached = PresentValue.of(message);
                 return;
             default:
                 Throwable th = (Throwable) obj;
-                AbsentValue L = AbsentValue.INSTANCE;
-                this.target.cached = L;
+                this.target.cached = AbsentValue.INSTANCE;
                 return;
         }
     }

@@ -57,13 +57,13 @@ public final class LottieComposition {
 	 * nothing.
 	 */
 	public final Map scaleImages() {
-		float f = this.scale;
-		float c = u53.c();
-		if (c != f) {
+		float oldScale = this.scale;
+		float currentScale = u53.c();
+		if (currentScale != oldScale) {
 			for (Map.Entry entry : (Set<Map.Entry>) this.images.entrySet()) {
 				String key = (String) entry.getKey();
 				om1 image = (om1) entry.getValue();
-				float ratio = f / c;
+				float ratio = oldScale / currentScale;
 				int width = (int) (image.a * ratio);
 				int height = (int) (image.b * ratio);
 				om1 scaled = new om1(width, height, image.c, image.d, image.e);
@@ -74,7 +74,7 @@ public final class LottieComposition {
 				this.images.put(key, scaled);
 			}
 		}
-		this.scale = c;
+		this.scale = currentScale;
 		return this.images;
 	}
 

@@ -15,14 +15,12 @@ public final class MessageParser implements ParserSpec {
     }
 
     public final ProtoMessage parseFrom(CodedInput input, ExtensionLookup registry) throws InvalidMessageException {
-        ProtoMessage defaultInstance = this.defaultInstance;
         CodedInputReader reader;
 
-        ProtoMessage message = defaultInstance.newInstance();
+        ProtoMessage message = this.defaultInstance.newInstance();
 
         try {
-            SchemaRegistry accessor = SchemaRegistry.INSTANCE;
-            SchemaHandler schema = accessor.schemaFor(message.getClass());
+            SchemaHandler schema = SchemaRegistry.INSTANCE.schemaFor(message.getClass());
             CodedInputReader stream = (CodedInputReader) input.reader;
 
             // Reuses the reader already attached to the input, if there is one.
@@ -35,14 +33,14 @@ public final class MessageParser implements ParserSpec {
             schema.mergeFrom(message, reader, registry);
             schema.makeImmutable(message);
             return message;
-        } catch (InvalidMessageException jc) {
+        } catch (InvalidMessageException e) {
             // Exceptions raised by the stream are wrapped again. Others are rethrown unchanged.
-            if (jc.fromStream) {
-                throw new InvalidMessageException(jc.getMessage(), jc);
+            if (e.fromStream) {
+                throw new InvalidMessageException(e.getMessage(), e);
             }
-            throw jc;
-        } catch (MissingFieldsException r) {
-            throw new InvalidMessageException(r.getMessage());
+            throw e;
+        } catch (MissingFieldsException e) {
+            throw new InvalidMessageException(e.getMessage());
         } catch (IOException e) {
             // An IOException that wraps a parse error is unwrapped, so callers see a single
             // exception type.
