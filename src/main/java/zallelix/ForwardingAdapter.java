@@ -68,7 +68,6 @@ import com.google.android.gms.internal.ads.zzguf;
 import com.google.android.gms.internal.ads.zzhur;
 import com.google.android.gms.internal.ads.zzhvi;
 import com.google.android.gms.internal.ads.zzhvt;
-import com.google.android.gms.internal.ads.zzhxb;
 import com.google.android.gms.internal.ads.zzhxz;
 import com.google.android.gms.internal.ads.zzqe;
 import com.google.android.gms.internal.ads.zzqk;
@@ -82,7 +81,6 @@ import com.google.android.gms.tasks.Task;
 
 import java.io.File;
 import java.io.IOException;
-import java.nio.charset.Charset;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Collections;
@@ -105,9 +103,9 @@ public final class ForwardingAdapter implements zaj, Continuation, zzdr, zzfp, z
      */
     public final Object target;
 
-    public ForwardingAdapter(int i, Object obj) {
-        this.kind = i;
-        this.target = obj;
+    public ForwardingAdapter(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
     }
 
     private final void ignoreError(Throwable th) {
@@ -181,11 +179,11 @@ public final class ForwardingAdapter implements zaj, Continuation, zzdr, zzfp, z
      */
     @Override
     public Object then(Task task) {
-        ArrayList arrayList = new ArrayList();
-        for (Task task2 : (Collection<Task>) this.target) {
-            arrayList.add(task2.getResult());
+        ArrayList results = new ArrayList();
+        for (Task heldTask : (Collection<Task>) this.target) {
+            results.add(heldTask.getResult());
         }
-        return arrayList;
+        return results;
     }
 
     @Override
@@ -214,11 +212,11 @@ public final class ForwardingAdapter implements zaj, Continuation, zzdr, zzfp, z
     }
 
     /**
-     * obj is not kept; only obj2 becomes the target.
+     * unused is not kept; only target is stored.
      */
-    public ForwardingAdapter(int i, Object obj, Object obj2) {
-        this.kind = i;
-        this.target = obj2;
+    public ForwardingAdapter(int kind, Object unused, Object target) {
+        this.kind = kind;
+        this.target = target;
     }
 
     @Override
@@ -232,7 +230,6 @@ public final class ForwardingAdapter implements zaj, Continuation, zzdr, zzfp, z
 
     public ForwardingAdapter(zzhvt zzhvt) {
         this.kind = 25;
-        Charset charset = zzhxb.a;
         this.target = zzhvt;
         // Links the writer back to this adapter so that zzhvt can reach it.
         zzhvt.a = this;
@@ -242,8 +239,8 @@ public final class ForwardingAdapter implements zaj, Continuation, zzdr, zzfp, z
     public void zzb(int i, long j, String str) {
         // Turns the stored timestamp into elapsed milliseconds: now 10000 and j 9250 give 750. A
         // wall-clock change can make the result negative.
-        long currentTimeMillis = System.currentTimeMillis() - j;
-        ((zzk) this.target).l.zzf(i, currentTimeMillis, str);
+        long elapsedMillis = System.currentTimeMillis() - j;
+        ((zzk) this.target).l.zzf(i, elapsedMillis, str);
     }
 
     @Override
@@ -307,14 +304,14 @@ public final class ForwardingAdapter implements zaj, Continuation, zzdr, zzfp, z
                 Uri uri = zzjq.g;
                 // An unstable client keeps this process alive if the provider dies. A null client
                 // means no provider was found.
-                ContentProviderClient acquireUnstableContentProviderClient = contentResolver.acquireUnstableContentProviderClient(uri);
-                if (acquireUnstableContentProviderClient == null) {
+                ContentProviderClient client = contentResolver.acquireUnstableContentProviderClient(uri);
+                if (client == null) {
                     Log.w("ConfigurationContentLdr", "Unable to acquire ContentProviderClient, using default values");
                     return Collections.emptyMap();
                 }
                 try {
                     // Column 0 is read as the key and column 1 as the value.
-                    Cursor query = acquireUnstableContentProviderClient.query(uri, zzjq.zza, null, null, null);
+                    Cursor query = client.query(uri, zzjq.zza, null, null, null);
                     if (query == null) {
                         Log.w("ConfigurationContentLdr", "ContentProvider query returned null cursor, using default values");
                         return Collections.emptyMap();
@@ -347,7 +344,7 @@ public final class ForwardingAdapter implements zaj, Continuation, zzdr, zzfp, z
                     Log.w("ConfigurationContentLdr", "ContentProvider query failed, using default values", e);
                     return Collections.emptyMap();
                 } finally {
-                    acquireUnstableContentProviderClient.release();
+                    client.release();
                 }
         }
     }
@@ -452,8 +449,8 @@ public final class ForwardingAdapter implements zaj, Continuation, zzdr, zzfp, z
     @Override
     public void zza(int i, long j) {
         // The same elapsed-time conversion as zzb(int, long, String).
-        long currentTimeMillis = System.currentTimeMillis() - j;
-        ((zzk) this.target).l.zzb(i, currentTimeMillis);
+        long elapsedMillis = System.currentTimeMillis() - j;
+        ((zzk) this.target).l.zzb(i, elapsedMillis);
     }
 
     @Override
@@ -487,16 +484,16 @@ public final class ForwardingAdapter implements zaj, Continuation, zzdr, zzfp, z
         // Here obj is the receiver and target the argument: kind 11 expects zzdag, kind 12 zzdef,
         // and every other kind client.zzdt.
         int i = this.kind;
-        Object obj2 = this.target;
+        Object argument = this.target;
         if (i != 11) {
             if (i != 12) {
-                ((com.google.android.gms.ads.internal.client.zzdt) obj).zze((com.google.android.gms.ads.internal.client.zzt) obj2);
+                ((com.google.android.gms.ads.internal.client.zzdt) obj).zze((com.google.android.gms.ads.internal.client.zzt) argument);
                 return;
             }
-            ((zzdef) obj).zzl((zzbdz$zzb) obj2);
+            ((zzdef) obj).zzl((zzbdz$zzb) argument);
             return;
         }
-        ((zzdag) obj).zza((zzcto) obj2);
+        ((zzdag) obj).zza((zzcto) argument);
     }
 
     @Override
