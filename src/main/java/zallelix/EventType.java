@@ -10,8 +10,8 @@ public enum EventType
 
     public final int value;
 
-    private EventType(int n) {
-        this.value = n;
+    private EventType(int value) {
+        this.value = value;
     }
 
     @Override

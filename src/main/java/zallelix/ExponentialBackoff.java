@@ -27,13 +27,12 @@ import java.util.Random;
     public final long nextDelay() {
       long currentDelayCopy = currentDelay;
       currentDelay = Math.min((long) (currentDelayCopy * multiplier), maxDelay);
-      double d = currentDelayCopy;
-      double min = -jitter * d;
-      double max = jitter * d;
-      boolean bool = max >= min;
+      double delay = currentDelayCopy;
+      double min = -jitter * delay;
+      double max = jitter * delay;
       // Fails when jitter times delay is negative, such as a negative jitter with a positive
       // delay.
-      Preconditions.checkArgument(bool);
+      Preconditions.checkArgument(max >= min);
       long randomOffset = (long) (random.nextDouble() * (max - min) + min);
       return currentDelayCopy + randomOffset;
     }

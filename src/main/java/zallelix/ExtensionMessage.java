@@ -184,10 +184,10 @@ public final class ExtensionMessage {
                     output.writeBytes((ByteData) obj);
                     return;
                 }
-                byte[] bArr = (byte[]) obj;
-                int length = bArr.length;
+                byte[] bytes = (byte[]) obj;
+                int length = bytes.length;
                 output.writeVarint32(length);
-                output.write(bArr, 0, length);
+                output.write(bytes, 0, length);
                 return;
             case 12:
                 output.writeVarint32(((Integer) obj).intValue());

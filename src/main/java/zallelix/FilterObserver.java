@@ -12,8 +12,8 @@ public final class FilterObserver implements StreamObserver, StreamHandle {
     public StreamHandle disposable;
     public boolean done;
 
-    public FilterObserver(Object downstream, ValuePredicate predicate, int n) {
-        this.variant = n;
+    public FilterObserver(Object downstream, ValuePredicate predicate, int variant) {
+        this.variant = variant;
         this.downstream = downstream;
         this.predicate = predicate;
     }
@@ -40,7 +40,7 @@ public final class FilterObserver implements StreamObserver, StreamHandle {
 
     @Override
     public void onNext(Object obj) {
-        boolean b;
+        boolean matched;
         switch (variant) {
             case 0:
                 StreamObserver observer = (StreamObserver) downstream;
@@ -49,7 +49,7 @@ public final class FilterObserver implements StreamObserver, StreamHandle {
                     return;
                 }
                 try {
-                    b = predicate.test(obj);
+                    matched = predicate.test(obj);
                 } catch (Throwable error) {
                     // Fatal errors are rethrown. Any other predicate failure cancels upstream and
                     // ends the stream with that error.
@@ -58,7 +58,7 @@ public final class FilterObserver implements StreamObserver, StreamHandle {
                     onError(error);
                     return;
                 }
-                if (b) {
+                if (matched) {
                     // done is set before cancelling upstream, so late signals are dropped.
                     done = true;
                     disposable.dispose();
@@ -72,14 +72,14 @@ public final class FilterObserver implements StreamObserver, StreamHandle {
                     return;
                 }
                 try {
-                    b = predicate.test(obj);
+                    matched = predicate.test(obj);
                 } catch (Throwable error) {
                     FatalErrors.throwIfFatal(error);
                     disposable.dispose();
                     onError(error);
                     return;
                 }
-                if (b) {
+                if (matched) {
                     done = true;
                     disposable.dispose();
                     ((ResultObserver) downstream).onSuccess(Boolean.TRUE);

@@ -17,12 +17,12 @@ public final class HandlerScheduler extends SchedulerWorker {
     public final DisposableTask schedule(Runnable runnable, TimeUnit unit) {
 
         TimeUnit nowait = TimeUnit.NANOSECONDS;
-        NoOpDisposable w = NoOpDisposable.INSTANCE;
+        NoOpDisposable noOp = NoOpDisposable.INSTANCE;
         if (nowait == null) {
             throw new NullPointerException("unit == null");
         }
         if (cancelled) {
-            return w;
+            return noOp;
         }
         ScheduledTask queued = new ScheduledTask(handler, runnable);
         Message message = Message.obtain(handler, queued);
@@ -32,7 +32,7 @@ public final class HandlerScheduler extends SchedulerWorker {
         handler.sendMessageDelayed(message, nowait.toMillis(0));
         if (cancelled) {
             handler.removeCallbacks(queued);
-            return w;
+            return noOp;
         }
 
         return queued;

@@ -7,8 +7,8 @@ public final class IntRange extends StepRange {
      */
     public static final IntRange EMPTY = new IntRange(1, 0, 1);
 
-    public IntRange(int i, int i2, int i3) {
-        super(i, i2, i3);
+    public IntRange(int start, int end, int step) {
+        super(start, end, step);
     }
 
     @Override
@@ -20,8 +20,8 @@ public final class IntRange extends StepRange {
         if (isEmpty() && ((IntRange) obj).isEmpty()) {
             return true;
         }
-        IntRange intRange = (IntRange) obj;
-        return start == intRange.start && end == intRange.end;
+        IntRange other = (IntRange) obj;
+        return start == other.start && end == other.end;
     }
 
     @Override
