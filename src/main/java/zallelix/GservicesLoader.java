@@ -289,7 +289,7 @@ public final class GservicesLoader
         }
     }
 
-    public void performRestore2(Bundle bundle) {
+    public void performRestore(Bundle bundle) {
         // Attaches first if that has not happened yet, which requires the owner to still be
         // INITIALIZED.
         if (!registered) {
@@ -345,7 +345,7 @@ public final class GservicesLoader
         QualityMonitor registryObserver = new QualityMonitor(savedState);
 
         lifecycle.addObserver(registryObserver);
-        // registered mirrors attached, so performRestore2 skips attaching on later calls.
+        // registered mirrors attached, so performRestore skips attaching on later calls.
         savedState.attached = true;
         registered = true;
     }
