@@ -24,10 +24,10 @@ public final class NamedThreadFactory implements ThreadFactory {
             case 0:
                 // In mode 0, daemon only picks the name prefix; the thread's daemon status is not
                 // set.
-                String str = daemon ? "WM.task-" : "androidx.work-";
+                String prefix = daemon ? "WM.task-" : "androidx.work-";
                 // The counter starts at 0, so the first thread is named prefix-1.
-                int incrementAndGet = ((AtomicInteger) nameOrCounter).incrementAndGet();
-                return new Thread(runnable, str + incrementAndGet);
+                int threadNumber = ((AtomicInteger) nameOrCounter).incrementAndGet();
+                return new Thread(runnable, prefix + threadNumber);
             default:
                 Thread thread = new Thread(runnable, (String) nameOrCounter);
                 thread.setDaemon(daemon);

@@ -26,10 +26,10 @@ public final class NativeAdViewFactory extends ClientApiCall {
     public final FrameLayout contentLayout;
     public final FrameLayout viewLayout;
 
-    public NativeAdViewFactory(zzaz broker, FrameLayout frameLayout, FrameLayout frameLayout2, Context context2) {
-        this.viewLayout = frameLayout;
-        this.contentLayout = frameLayout2;
-        this.context = context2;
+    public NativeAdViewFactory(zzaz broker, FrameLayout viewLayout, FrameLayout contentLayout, Context context) {
+        this.viewLayout = viewLayout;
+        this.contentLayout = contentLayout;
+        this.context = context;
         this.adBroker = broker;
     }
 

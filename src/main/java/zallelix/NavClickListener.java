@@ -16,8 +16,8 @@ public final class NavClickListener implements View.OnClickListener {
     public final int mode;
     public final Context target;
 
-    public NavClickListener(Context context, int i) {
-        this.mode = i;
+    public NavClickListener(Context context, int mode) {
+        this.mode = mode;
         this.target = context;
     }
 
@@ -29,36 +29,34 @@ public final class NavClickListener implements View.OnClickListener {
             case 0:
                 Context context = this.target;
                 Intent intent = new Intent(context, AppsListActivity.class);
-                intent.addFlags(268435456);
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 context.startActivity(intent);
                 ((MAccessibilityService) context).collapseIsland();
                 return;
             case 1:
                 String[] permissions = AbstractEncoder.CONTACTS_PERMISSIONS;
-                Context context2 = this.target;
                 // Without contacts permission, the island is collapsed first. A rationale toast is
                 // shown and MainActivity is opened with the action that asks for the permission.
                 // The contact list is not opened.
-                if (!CommonUtils.hasPermissions(context2, permissions)) {
-                    ((MAccessibilityService) context2).collapseIsland();
-                    Toast.makeText(context2, context2.getString(R.string.rationale_contacts), 0).show();
-                    Intent intent2 = new Intent(context2, MainActivity.class);
-                    intent2.setAction("OPEN_CONTACT_PERMISSION");
-                    intent2.addFlags(268435456);
-                    context2.startActivity(intent2);
+                if (!CommonUtils.hasPermissions(target, permissions)) {
+                    ((MAccessibilityService) target).collapseIsland();
+                    Toast.makeText(target, target.getString(R.string.rationale_contacts), Toast.LENGTH_SHORT).show();
+                    Intent permissionIntent = new Intent(target, MainActivity.class);
+                    permissionIntent.setAction("OPEN_CONTACT_PERMISSION");
+                    permissionIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                    target.startActivity(permissionIntent);
                     return;
                 }
-                Intent intent3 = new Intent(context2, ContactListActivity.class);
-                intent3.addFlags(268435456);
-                context2.startActivity(intent3);
-                ((MAccessibilityService) context2).collapseIsland();
+                Intent contactsIntent = new Intent(target, ContactListActivity.class);
+                contactsIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                target.startActivity(contactsIntent);
+                ((MAccessibilityService) target).collapseIsland();
                 return;
             default:
-                Context context3 = this.target;
-                Intent intent4 = new Intent(context3, ControlsListActivity.class);
-                intent4.addFlags(268435456);
-                context3.startActivity(intent4);
-                ((MAccessibilityService) context3).collapseIsland();
+                Intent controlsIntent = new Intent(target, ControlsListActivity.class);
+                controlsIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                target.startActivity(controlsIntent);
+                ((MAccessibilityService) target).collapseIsland();
                 return;
         }
     }

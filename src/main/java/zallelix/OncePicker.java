@@ -12,15 +12,15 @@ public final class OncePicker extends ChannelPicker {
     public final AtomicBoolean started;
     public final Object target;
 
-    public OncePicker(ChannelController target, ChannelController target2) {
+    public OncePicker(ChannelController owner, ChannelController target) {
         this.kind = 0;
-        this.picker = target;
+        this.picker = owner;
         this.started = new AtomicBoolean(false);
-        this.target = target2;
+        this.target = target;
     }
 
     @Override
-    public final PickOutcome onCall(PickArgs targetChannel) {
+    public final PickOutcome onCall(PickArgs args) {
         switch (this.kind) {
             case 0:
                 // compareAndSet makes sure the task runs at most once even when several threads

@@ -5,9 +5,9 @@ import android.graphics.Paint;
 
 public abstract class PaintCompat {
     /**
-     * obj must be a BlendMode; Paint.setBlendMode needs API 29 or later.
+     * blendMode must be a BlendMode; Paint.setBlendMode needs API 29 or later.
      */
-    public static void setBlendMode(Paint paint, Object obj) {
-        paint.setBlendMode((BlendMode) obj);
+    public static void setBlendMode(Paint paint, Object blendMode) {
+        paint.setBlendMode((BlendMode) blendMode);
     }
 }

@@ -4,7 +4,6 @@ import android.view.View;
 import android.widget.ImageView;
 
 import com.google.android.gms.ads.internal.util.client.zzo;
-import com.google.android.gms.ads.internal.util.zze;
 import com.google.android.gms.internal.ads.zzdll;
 import com.google.android.gms.internal.ads.zzdly;
 import com.google.android.gms.internal.ads.zzdnn;
@@ -30,7 +29,6 @@ public final class PerformClickTask implements Runnable {
         zzdnn container = ad.u;
         // If ad.u is null, only a message is logged and no click is dispatched.
         if (container == null) {
-            int i = zze.zza;
             zzo.zzd("Ad should be associated with an ad view before calling performClickForCustomGesture()");
             return;
         }

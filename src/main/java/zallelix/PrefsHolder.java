@@ -14,7 +14,7 @@ public final class PrefsHolder {
     public final Object prefs;
 
     public PrefsHolder(Context context, int kind) {
-        this.preferences = context.getSharedPreferences("androidx.browser.trusted.sharing.KEY_FILE_NAME", 0);
+        this.preferences = context.getSharedPreferences("androidx.browser.trusted.sharing.KEY_FILE_NAME", Context.MODE_PRIVATE);
         this.prefs = this.preferences;
     }
 

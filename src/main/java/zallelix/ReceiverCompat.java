@@ -10,7 +10,7 @@ public abstract class ReceiverCompat {
     /**
      * Passes flags to the five-argument registerReceiver, which exists only from API 26.
      */
-    public static Intent registerReceiver(Context context, BroadcastReceiver broadcastReceiver, IntentFilter intentFilter, String str, Handler handler, int i) {
-        return context.registerReceiver(broadcastReceiver, intentFilter, str, handler, i);
+    public static Intent registerReceiver(Context context, BroadcastReceiver receiver, IntentFilter filter, String permission, Handler scheduler, int flags) {
+        return context.registerReceiver(receiver, filter, permission, scheduler, flags);
     }
 }

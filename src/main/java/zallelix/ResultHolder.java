@@ -8,7 +8,7 @@ import com.google.android.gms.common.api.internal.zadc;
 public final class ResultHolder {
     public final zadc client;
 
-    public ResultHolder(zadc zadc) {
-        this.client = zadc;
+    public ResultHolder(zadc client) {
+        this.client = client;
     }
 }

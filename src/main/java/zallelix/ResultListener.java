@@ -4,5 +4,5 @@ package zallelix;
  * Callback that receives one Event per call.
  */
 public interface ResultListener {
-  void onResult(Event paramEvent);
+  void onResult(Event event);
 }

@@ -16,12 +16,12 @@ public final class ResultSupplier extends PickerBase {
     }
 
     @Override
-    public final PickOutcome pick(PickArgs context) {
+    public final PickOutcome pick(PickArgs args) {
         switch (mode) {
             case 0:
                 return (PickOutcome) delegate;
             default:
-                PickOutcome picked = ((PickerBase)delegate).pick(context);
+                PickOutcome picked = ((PickerBase)delegate).pick(args);
                 SubchannelHandle subchannel = picked.subchannel;
                 // A pick without a subchannel is returned unchanged.
                 if(subchannel != null) {

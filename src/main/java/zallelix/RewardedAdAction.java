@@ -3,7 +3,6 @@ package zallelix;
 import android.content.Context;
 
 import com.google.android.gms.ads.internal.util.client.zzo;
-import com.google.android.gms.ads.internal.util.zze;
 import com.google.android.gms.internal.ads.zzczb;
 import com.google.android.gms.internal.ads.zzdjk;
 import com.google.android.gms.internal.ads.zzdjl;
@@ -76,7 +75,6 @@ public final class RewardedAdAction implements zzdjl {
                     ad.zzs(flag);
                     ad.zzm();
                 } catch (zzfgu e) {
-                    int ignored = zze.zza;
                     zzo.zzj("Cannot show rewarded video.", e);
                     throw new zzdjk(e.getCause());
                 }

@@ -13,9 +13,9 @@ public final class SessionConfigEncoder implements ValueEncoder {
     public static final FieldKey samplingRateKey = FieldKey.of("sessionSamplingRate");
 
     @Override
-    public final void encode(Object obj, Object obj2) throws IOException {
-        CollectionStatus status = (CollectionStatus) obj;
-        EncoderContext context = (EncoderContext) obj2;
+    public final void encode(Object value, Object output) throws IOException {
+        CollectionStatus status = (CollectionStatus) value;
+        EncoderContext context = (EncoderContext) output;
         context.addObject(performanceKey, status.performance);
         context.addObject(crashlyticsKey, status.crashlytics);
         context.addDouble(samplingRateKey, status.sessionSamplingRate);
