@@ -19,8 +19,8 @@ public final class PermissionClickListener implements View.OnClickListener {
     public final PermissionActivity activity;
     public final int actionType;
 
-    public PermissionClickListener(PermissionActivity activity, int i) {
-        this.actionType = i;
+    public PermissionClickListener(PermissionActivity activity, int actionType) {
+        this.actionType = actionType;
         this.activity = activity;
     }
 
@@ -30,12 +30,12 @@ public final class PermissionClickListener implements View.OnClickListener {
         switch (actionType) {
             // Cases 0 and 1 hide a card and the overlay; 8 is View.GONE.
             case 0:
-                ((ActionCardHolder) permissionActivity.binding.primaryCard).root.setVisibility(8);
-                ((View) permissionActivity.binding.overlayView).setVisibility(8);
+                permissionActivity.binding.primaryCard.root.setVisibility(View.GONE);
+                permissionActivity.binding.overlayView.setVisibility(View.GONE);
                 return;
             case 1:
-                ((ActionCardHolder) permissionActivity.binding.secondaryCard).root.setVisibility(8);
-                ((View) permissionActivity.binding.overlayView).setVisibility(8);
+                permissionActivity.binding.secondaryCard.root.setVisibility(View.GONE);
+                permissionActivity.binding.overlayView.setVisibility(View.GONE);
                 return;
             // Skipping logs an event, opens MainActivity and finishes this activity, so back does
             // not return here.
@@ -56,27 +56,25 @@ public final class PermissionClickListener implements View.OnClickListener {
                 permissionActivity.secondarySheetBehavior.setState(3);
                 return;
             case 6:
-                int i = PermissionActivity.requestCode;
                 permissionActivity.getClass();
                 // The service's component name, as package/class, goes both into the top-level
                 // extra and into the args bundle. The result comes back with request code 100.
                 Intent intent = new Intent("android.settings.ACCESSIBILITY_SETTINGS");
                 Bundle bundle = new Bundle();
-                String str = permissionActivity.getPackageName() + "/" + MAccessibilityService.class.getName();
-                bundle.putString(":settings:fragment_args_key", str);
-                intent.putExtra(":settings:fragment_args_key", str);
+                String serviceName = permissionActivity.getPackageName() + "/" + MAccessibilityService.class.getName();
+                bundle.putString(":settings:fragment_args_key", serviceName);
+                intent.putExtra(":settings:fragment_args_key", serviceName);
                 intent.putExtra(":settings:show_fragment_args", bundle);
                 permissionActivity.startActivityForResult(intent, 100);
                 return;
             case 7:
-                int i2 = PermissionActivity.requestCode;
                 permissionActivity.getClass();
                 // Same pattern for the notification listener service, with request code 200.
                 Intent intent2 = new Intent("android.settings.ACTION_NOTIFICATION_LISTENER_SETTINGS");
                 Bundle bundle2 = new Bundle();
-                String str2 = permissionActivity.getPackageName() + "/" + NotificationService.class.getName();
-                bundle2.putString(":settings:fragment_args_key", str2);
-                intent2.putExtra(":settings:fragment_args_key", str2);
+                String listenerName = permissionActivity.getPackageName() + "/" + NotificationService.class.getName();
+                bundle2.putString(":settings:fragment_args_key", listenerName);
+                intent2.putExtra(":settings:fragment_args_key", listenerName);
                 intent2.putExtra(":settings:show_fragment_args", bundle2);
                 permissionActivity.startActivityForResult(intent2, 200);
                 return;

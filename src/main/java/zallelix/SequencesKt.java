@@ -8,8 +8,7 @@ public abstract class SequencesKt extends SequenceBase {
 
     public static ElementSource asSequence(Iterator iterator) {
         ArrayChecksKt.checkNotNullParameter(iterator, "<this>");
-        IteratorAdapter typeBefore =  new IteratorAdapter(2, iterator);
-        return new ConstrainedSequence(typeBefore);
+        return new ConstrainedSequence(new IteratorAdapter(2, iterator));
     }
 
 
@@ -30,8 +29,7 @@ public abstract class SequencesKt extends SequenceBase {
             throw new IllegalArgumentException(message.toString());
         } else {
             if (n == 0) {
-                EmptySequence typeBefore = EmptySequence.INSTANCE;
-                result = typeBefore;
+                result = EmptySequence.INSTANCE;
             } else if (sequence instanceof DropTakeSequence) {
                 result = ((DropTakeSequence) sequence).take(n);
             } else {
@@ -48,8 +46,7 @@ public abstract class SequencesKt extends SequenceBase {
         // No elements give the shared empty list and one element gives listOf(first); only two or
         // more allocate an ArrayList.
         if (!iterator.hasNext()) {
-            EmptyList typeBefore = EmptyList.INSTANCE;
-            result = typeBefore;
+            result = EmptyList.INSTANCE;
         } else {
             Object first = iterator.next();
             if (!iterator.hasNext()) {

@@ -9,9 +9,9 @@ public final class SettingsClickListener implements View.OnClickListener {
     public final int kind;
     public final SettingsActivity activity;
 
-    public SettingsClickListener(SettingsActivity context, int kind) {
+    public SettingsClickListener(SettingsActivity activity, int kind) {
         this.kind = kind;
-        this.activity = context;
+        this.activity = activity;
     }
 
     @Override
@@ -23,14 +23,10 @@ public final class SettingsClickListener implements View.OnClickListener {
                 ActionRunner.getInstance().run(this.activity, new DeferredAction(24, this));
                 return;
             case 1:
-                ActionRunner runner = ActionRunner.getInstance();
-                SettingsActivity settingsActivity = this.activity;
-                runner.run(settingsActivity, new PendingAction(25, this));
+                ActionRunner.getInstance().run(this.activity, new PendingAction(25, this));
                 return;
             case 2:
-                ActionRunner runner2 = ActionRunner.getInstance();
-                SettingsActivity settingsActivity2 = this.activity;
-                runner2.run(settingsActivity2, new AdDisplayHandler(25, this));
+                ActionRunner.getInstance().run(this.activity, new AdDisplayHandler(25, this));
                 return;
             case 3:
                 ActionRunner.getInstance().run(this.activity, new AdManager(24, this));
@@ -39,18 +35,18 @@ public final class SettingsClickListener implements View.OnClickListener {
                 ActionRunner.getInstance().run(this.activity, new SettingsAction(this));
                 return;
             case 5:
-                SettingsActivity settingsActivity3 = this.activity;
+                SettingsActivity settingsActivity = this.activity;
                 // The handler is created lazily from the first activity that opens the form and
                 // then kept as a shared instance.
                 if (AdDisplayHandler.instance == null) {
-                    AdDisplayHandler.instance = new AdDisplayHandler(settingsActivity3);
+                    AdDisplayHandler.instance = new AdDisplayHandler(settingsActivity);
                 }
                 AdDisplayHandler adDisplayHandler = AdDisplayHandler.instance;
                 FormDismissListener listener = new FormDismissListener(1, this);
                 adDisplayHandler.getClass();
                 // The consent form is shown for this activity, and the listener is told when it is
                 // dismissed.
-                zza.zza(settingsActivity3).zzc().zze(settingsActivity3, listener);
+                zza.zza(settingsActivity).zzc().zze(settingsActivity, listener);
                 return;
             default:
                 // Any kind above 5 just closes the settings screen.
