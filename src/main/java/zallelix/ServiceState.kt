@@ -352,64 +352,64 @@ class ServiceState : ContentInfoSource, SharedContract, RemoteCall<zzaz, TaskCom
     override fun accept(client: zzaz, source: TaskCompletionSource<Any?>) {
         when (kind) {
             19 -> {
-                val g = primary as FusedLocationProviderClient
-                val h = secondary as CancellationToken?
-                val i = tertiary as zzba
-                val callback = LocationResultCallback(g, source)
+                val locationClient = primary as FusedLocationProviderClient
+                val cancellationToken = secondary as CancellationToken?
+                val request = tertiary as zzba
+                val callback = LocationResultCallback(locationClient, source)
                 // The cancel action is registered before the request starts.
-                if (h != null) {
-                    h.onCanceledRequested(TokenCancelAction(13, g, callback))
+                if (cancellationToken != null) {
+                    cancellationToken.onCanceledRequested(TokenCancelAction(13, locationClient, callback))
                 }
-                g.a(i, callback, Looper.getMainLooper(), LocationFailureHandler(source), 2437)
+                locationClient.a(request, callback, Looper.getMainLooper(), LocationFailureHandler(source), 2437)
                     .continueWithTask(TaskContinuation(27, source))
             }
             else -> {
-                val g: GoogleApi<*> = primary as FusedLocationProviderClient
-                val h = secondary as zzba
-                val i = tertiary as PendingIntent
+                val api: GoogleApi<*> = primary as FusedLocationProviderClient
+                val request = secondary as zzba
+                val pendingIntent = tertiary as PendingIntent
                 val callback = LocationStatusCallback(1, source)
                 // The API's attribution tag is set on the request before the client sees it.
-                h.zzc(g.contextAttributionTag)
-                client.zzD(h, i, callback)
+                request.zzc(api.contextAttributionTag)
+                client.zzD(request, pendingIntent, callback)
             }
         }
     }
 
-    fun buildCaptionTracks(zzadd1: zzadd, zzaoe1: zzaoe) {
+    fun buildCaptionTracks(extractorOutput: zzadd, idGenerator: zzaoe) {
         var i = 0
         // Fills secondary slot for slot, in the same order as the format list given at
         // construction. Only the two CEA caption MIME types are accepted.
         while (i < (secondary as Array<zzaem?>).size) {
-            zzaoe1.zza()
-            val zzaem1 = zzadd1.zzu(zzaoe1.zzb(), 3)
+            idGenerator.zza()
+            val output = extractorOutput.zzu(idGenerator.zzb(), 3)
             val zzv = (primary as List<*>)[i] as zzv
-            val str = zzv.zzo
-            val z: Boolean = "application/cea-608" == str || "application/cea-708" == str
-            zzgmd.zzf(z, "Invalid closed caption MIME type provided: %s", str)
+            val mimeType = zzv.zzo
+            val isCaptionType: Boolean = "application/cea-608" == mimeType || "application/cea-708" == mimeType
+            zzgmd.zzf(isCaptionType, "Invalid closed caption MIME type provided: %s", mimeType)
             val zzt = zzt()
-            zzt.zza(zzaoe1.zzc())
+            zzt.zza(idGenerator.zzc())
             zzt.zzl("video/mp2t")
-            zzt.zzm(str)
+            zzt.zzm(mimeType)
             zzt.zzf(zzv.zze)
             zzt.zze(zzv.zzd)
             zzt.zzJ(zzv.zzL)
             zzt.zzp(zzv.zzr)
-            zzaem1.zzu(zzt.zzM())
-            (secondary as Array<zzaem?>)[i] = zzaem1
+            output.zzu(zzt.zzM())
+            (secondary as Array<zzaem?>)[i] = output
             i++
         }
     }
 
-    fun handleMetadataSample(l: Long, zzeg1: zzeg) {
-        if (zzeg1.zzd() >= 9) {
-            val zzB = zzeg1.zzB()
-            val zzB2 = zzeg1.zzB()
-            val zzs = zzeg1.zzs()
+    fun handleMetadataSample(timeUs: Long, data: zzeg) {
+        if (data.zzd() >= 9) {
+            val startCode = data.zzB()
+            val identifier = data.zzB()
+            val typeCode = data.zzs()
             // At least 9 readable units are required before the two 32-bit reads and the short
             // read. The sample is forwarded to tertiary only when all three match these fixed
             // values.
-            if (zzB == 434 && zzB2 == 1195456820 && zzs == 3) {
-                (tertiary as zzfq).zzc(l, zzeg1)
+            if (startCode == 434 && identifier == 1195456820 && typeCode == 3) {
+                (tertiary as zzfq).zzc(timeUs, data)
             }
         }
     }
@@ -916,20 +916,19 @@ class ServiceState : ContentInfoSource, SharedContract, RemoteCall<zzaz, TaskCom
         }
     }
 
-    fun getFont(i: Int, i2: Int, na1: FontLoadCallback?): Typeface? {
-        val resourceId = (secondary as TypedArray).getResourceId(i, 0)
+    fun getFont(index: Int, style: Int, callback: FontLoadCallback?): Typeface? {
+        val resourceId = (secondary as TypedArray).getResourceId(index, 0)
         if (resourceId != 0) {
             // The TypedValue is created on first use and then reused for every later font lookup.
             if (tertiary as TypedValue? == null) {
                 tertiary = TypedValue()
             }
 
-            val g = (primary as Context)
-            val i3 = tertiary as TypedValue
-            val queue = FontResources.typedValueCache
+            val context = (primary as Context)
+            val typedValue = tertiary as TypedValue
             // A restricted context returns null without loading.
-            if (!g.isRestricted) {
-                return FontResources.loadFont(g, resourceId, i3, i2, na1, true, false)
+            if (!context.isRestricted) {
+                return FontResources.loadFont(context, resourceId, typedValue, style, callback, true, false)
             }
         }
         return null
@@ -1012,20 +1011,20 @@ class ServiceState : ContentInfoSource, SharedContract, RemoteCall<zzaz, TaskCom
         }
     }
 
-    fun scheduleUpload(aj1: TransportInfo, i: Int, z: Boolean) {
-        val i1 = (tertiary as UploadSchedulerConfig)
+    fun scheduleUpload(transportContext: TransportInfo, attemptNumber: Int, force: Boolean) {
+        val config = (tertiary as UploadSchedulerConfig)
 
-        val g = (primary as Context)
-        val componentName = ComponentName(g, JobInfoSchedulerService::class.java)
-        val jobScheduler = g.getSystemService("jobscheduler") as JobScheduler
+        val context = (primary as Context)
+        val componentName = ComponentName(context, JobInfoSchedulerService::class.java)
+        val jobScheduler = context.getSystemService("jobscheduler") as JobScheduler
         val adler32 = Adler32()
-        adler32.update(g.packageName.toByteArray(Charset.forName("UTF-8")))
-        val backendName = aj1.backendName
+        adler32.update(context.packageName.toByteArray(Charset.forName("UTF-8")))
+        val backendName = transportContext.backendName
         adler32.update(backendName.toByteArray(Charset.forName("UTF-8")))
         val buffer = ByteBuffer.allocate(4)
-        val priority = aj1.priority
+        val priority = transportContext.priority
         adler32.update(buffer.putInt(PriorityCodes.toInt(priority)).array())
-        val extras = aj1.extras
+        val extras = transportContext.extras
         if (extras != null) {
             adler32.update(extras)
         }
@@ -1034,21 +1033,21 @@ class ServiceState : ContentInfoSource, SharedContract, RemoteCall<zzaz, TaskCom
         // same id, so scheduling it again replaces the earlier job instead of adding a second one.
         // The 32-bit checksum fits an Int, though the result may be negative.
         val value = adler32.value.toInt()
-        // When z is false, an upload is skipped only if a pending job with the same id already
-        // carries an attempt number at least as high as i. A lower attempt number falls through
-        // and reschedules.
-        if (!z) {
+        // When force is false, an upload is skipped only if a pending job with the same id already
+        // carries an attempt number at least as high as attemptNumber. A lower attempt number
+        // falls through and reschedules.
+        if (!force) {
             // Only the first pending job with the same id is compared.
             val it = jobScheduler.allPendingJobs.iterator()
             while (it.hasNext()) {
                 val jobInfo = it.next()
-                val i2: Int = jobInfo.extras.getInt("attemptNumber")
+                val scheduledAttempt: Int = jobInfo.extras.getInt("attemptNumber")
                 if (jobInfo.id == value) {
-                    if (i2 >= i) {
+                    if (scheduledAttempt >= attemptNumber) {
                         TransportLogging.debug(
                             "JobInfoScheduler",
                             "Upload for context %s is already scheduled. Returning...",
-                            aj1
+                            transportContext
                         )
                         return
                     }
@@ -1064,7 +1063,7 @@ class ServiceState : ContentInfoSource, SharedContract, RemoteCall<zzaz, TaskCom
             )
         )
         // With no row for this backend and priority, the next request time is 0.
-        val j: Long = try {
+        val nextRequestTime: Long = try {
             if (rawQuery.moveToNext()) {
                 rawQuery.getLong(0)
             } else 0L
@@ -1073,8 +1072,8 @@ class ServiceState : ContentInfoSource, SharedContract, RemoteCall<zzaz, TaskCom
         }
 
         val builder = JobInfo.Builder(value, componentName)
-        builder.setMinimumLatency(i1.getScheduleDelay(priority, j, i))
-        val set = (i1.configs[priority] as PriorityConfig).flags
+        builder.setMinimumLatency(config.getScheduleDelay(priority, nextRequestTime, attemptNumber))
+        val set = (config.configs[priority] as PriorityConfig).flags
         if (set.contains(JobFlag.NETWORK_UNMETERED)) {
             // 2 and 1 are JobInfo.NETWORK_TYPE_UNMETERED and NETWORK_TYPE_ANY, so every upload
             // needs some network.
@@ -1089,7 +1088,7 @@ class ServiceState : ContentInfoSource, SharedContract, RemoteCall<zzaz, TaskCom
             builder.setRequiresDeviceIdle(true)
         }
         val persistableBundle = PersistableBundle()
-        persistableBundle.putInt("attemptNumber", i)
+        persistableBundle.putInt("attemptNumber", attemptNumber)
         persistableBundle.putString("backendName", backendName)
         persistableBundle.putInt("priority", PriorityCodes.toInt(priority))
         if (extras != null) {
@@ -1101,7 +1100,7 @@ class ServiceState : ContentInfoSource, SharedContract, RemoteCall<zzaz, TaskCom
             )
         }
         builder.setExtras(persistableBundle)
-        val objArr = arrayOf<Any?>(aj1, value, i1.getScheduleDelay(priority, j, i), j, i)
+        val logArgs = arrayOf<Any?>(transportContext, value, config.getScheduleDelay(priority, nextRequestTime, attemptNumber), nextRequestTime, attemptNumber)
         val tag = TransportLogging.tagFor("JobInfoScheduler")
         // Level 3 is Log.DEBUG. The arguments are built before this check, so getScheduleDelay
         // runs a second time even when nothing is logged.
@@ -1110,7 +1109,7 @@ class ServiceState : ContentInfoSource, SharedContract, RemoteCall<zzaz, TaskCom
                 tag,
                 String.format(
                     "Scheduling upload for context %s with jobId=%d in %dms(Backend next call timestamp %d). Attempt %d",
-                    *objArr
+                    *logArgs
                 )
             )
         }
