@@ -62,7 +62,7 @@ public final class MultiplexAdapter implements CoroutineContextKey, LifecycleSou
      * Ignores its argument and returns fixed defaults: limits 8 and 4, one flag on, and an expiry
      * 3600000 ms (one hour) after now.
      */
-    public static SettingsData createBackoffPolicy(TimeSource wishSet) {
+    public static SettingsData createBackoffPolicy(TimeSource timeSource) {
         SessionLimits sessionLimits = new SessionLimits(8, 4);
         FeatureFlags featureFlags = new FeatureFlags(true, false, false);
         long expiresAt = System.currentTimeMillis() + 3600000;
@@ -151,9 +151,9 @@ public final class MultiplexAdapter implements CoroutineContextKey, LifecycleSou
     }
 
     @Override
-    public final SettingsData parseSettings(TimeSource wishSet, JSONObject json) {
+    public final SettingsData parseSettings(TimeSource timeSource, JSONObject json) {
         // The JSON is ignored, so the same defaults are returned for any input.
-        return createBackoffPolicy(wishSet);
+        return createBackoffPolicy(timeSource);
     }
 
     @Override
@@ -166,9 +166,9 @@ public final class MultiplexAdapter implements CoroutineContextKey, LifecycleSou
                 Checks.checkExpression(executor, "c.get(Qualified.qualifie\u2026a, Executor::class.java))");
                 return new ExecutorWrapper((Executor) executor);
             default:
-                Object executor2 = resolver.getServiceInstance(new QualifiedKey(SecondaryExecutorTag.class, Executor.class));
-                Checks.checkExpression(executor2, "c.get(Qualified.qualifie\u2026a, Executor::class.java))");
-                return new ExecutorWrapper((Executor) executor2);
+                Object secondaryExecutor = resolver.getServiceInstance(new QualifiedKey(SecondaryExecutorTag.class, Executor.class));
+                Checks.checkExpression(secondaryExecutor, "c.get(Qualified.qualifie\u2026a, Executor::class.java))");
+                return new ExecutorWrapper((Executor) secondaryExecutor);
         }
     }
 
@@ -210,8 +210,8 @@ public final class MultiplexAdapter implements CoroutineContextKey, LifecycleSou
     }
 
     @Override
-    public final void accept(Object obj, Object obj2) {
-        ((TaskCompletionSource) obj2).setResult(((zzaz) obj).zzA());
+    public final void accept(Object client, Object source) {
+        ((TaskCompletionSource) source).setResult(((zzaz) client).zzA());
     }
 
     @Override

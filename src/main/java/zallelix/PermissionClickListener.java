@@ -28,7 +28,7 @@ public final class PermissionClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         PermissionActivity permissionActivity = activity;
         switch (actionType) {
-            // Cases 0 and 1 hide a card and the overlay; 8 is View.GONE.
+            // Cases 0 and 1 hide a card and the overlay.
             case 0:
                 permissionActivity.binding.primaryCard.root.setVisibility(View.GONE);
                 permissionActivity.binding.overlayView.setVisibility(View.GONE);

@@ -12,9 +12,9 @@ public final class PlaybackMonitor {
     public int lastState;
     public long lastChangeTime;
 
-    public PlaybackMonitor(HandlerCallbackDispatcher tracker, int n) {
+    public PlaybackMonitor(HandlerCallbackDispatcher tracker, int index) {
         this.owner = tracker;
-        this.index = n;
+        this.index = index;
     }
 
     /**
@@ -36,18 +36,18 @@ public final class PlaybackMonitor {
             this.isActive = false;
             return;
         }
-        long l = SystemClock.elapsedRealtime();
+        long now = SystemClock.elapsedRealtime();
         // Same state still stalled: report only after the elapsed time reaches index, e.g. started
         // at 1000 with index 500, reported from 1500 on.
         if (this.isActive && this.lastState == state) {
-            if (l - this.lastChangeTime < (long) (n = this.index)) return;
+            if (now - this.lastChangeTime < (long) (n = this.index)) return;
             this.owner.sink.zzx(new zzmf(4, n));
             return;
         }
         // A new or changed stall restarts timing and replaces any pending message with one delayed
         // by index.
         this.isActive = true;
-        this.lastChangeTime = l;
+        this.lastChangeTime = now;
         this.lastState = state;
         handler.zzk(4);
         handler.zzi(4, this.index);
