@@ -565,7 +565,7 @@ class ServiceState : ContentInfoSource, SharedContract, RemoteCall<zzaz, TaskCom
         encoder.encode(o, context)
     }
 
-    fun execute2(runnable: Runnable) {
+    fun executeOnTaskThread(runnable: Runnable) {
         (primary as SerialTaskExecutor).execute(runnable)
     }
 
