@@ -5,7 +5,6 @@ import android.os.Looper;
 import android.os.Trace;
 import android.view.View;
 
-import com.google.android.gms.internal.ads.zzbzo;
 import com.google.android.gms.internal.ads.zzbzs;
 import com.google.android.gms.internal.ads.zzfoy;
 import com.google.android.gms.internal.ads.zzfps;
@@ -27,7 +26,6 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.HashSet;
 import java.util.Iterator;
-import java.util.List;
 import java.util.Set;
 import java.util.concurrent.ScheduledThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
@@ -45,8 +43,8 @@ public final class TaskRunnable implements Runnable {
 	 */
 	public final int taskId;
 
-	public TaskRunnable(final int i_taskId) {
-		taskId = i_taskId;
+	public TaskRunnable(final int taskId) {
+		this.taskId = taskId;
 	}
 
 	/**
@@ -65,13 +63,11 @@ public final class TaskRunnable implements Runnable {
 				throw null;
 			case 1:
 				try {
-					int appStartupTraceSession = p03.a;
 					Trace.beginSection("EmojiCompat.EmojiCompatInitializer.run");
 					if (tj0.k != null) {
 						tj0.a().c();
 					}
 				} finally {
-					int appShutdownTraceSession = p03.a;
 					Trace.endSection();
 				}
 
@@ -104,7 +100,6 @@ public final class TaskRunnable implements Runnable {
 				}
 				break;
 			case 6:
-				final List clearImpressionCollection = zzbzo.l;
 				zzbzs.zza("Pinged SB successfully.");
 				break;
 			case 7:
@@ -188,11 +183,11 @@ public final class TaskRunnable implements Runnable {
 				zzfqc.zza().zzc();
 				break;
 			case 12:
-				Handler handler4 = zzfrc.i;
+				Handler handler = zzfrc.i;
 				// With no handler, nothing is posted. Otherwise zzfrc.j runs next and zzfrc.k runs
 				// 200 ms later.
-				if (handler4 != null) {
-					handler4.post(zzfrc.j);
+				if (handler != null) {
+					handler.post(zzfrc.j);
 					zzfrc.i.postDelayed(zzfrc.k, 200);
 				}
 				break;

@@ -53,13 +53,13 @@ public final class TaskRunner implements Runnable {
                 long value = task.value;
                 // Doubles the value, so 5 gives 10. If the shift overflows to a negative number,
                 // max keeps the old value.
-                long compare = Math.max(value << 1, value);
+                long doubled = Math.max(value << 1, value);
                 Counter counter = (Counter) task.counter;
                 // Applies only if nobody changed the counter since the task read it, so a stale
                 // task does nothing.
-                if (counter.value.compareAndSet(value, compare)) {
+                if (counter.value.compareAndSet(value, doubled)) {
                     Counter.logger.log(Level.WARNING, "Increased {0} to {1}",
-                            new Object[]{counter.name, Long.valueOf(compare)});
+                            new Object[]{counter.name, Long.valueOf(doubled)});
                 }
             }
             case 1 -> {
@@ -105,7 +105,6 @@ public final class TaskRunner implements Runnable {
                 Step step = (Step) obj;
                 Engine engine = (Engine) step.host.engine;
                 Request request = step.request;
-                Tag tag = Engine.TAG;
                 engine.apply(request);
             }
             case 9 -> ((Starter) obj).start();
@@ -121,7 +120,7 @@ public final class TaskRunner implements Runnable {
             }
             case 11 -> ((StaggeredGridLayoutManager) obj).A0();
             case 12 -> {
-                ((SubscriptionActivity) obj).closeButton.setVisibility(0);
+                ((SubscriptionActivity) obj).closeButton.setVisibility(View.VISIBLE);
             }
             case 13 -> {
                 View cardIconView = ((TextInputLayout) obj).h.l;
@@ -207,9 +206,8 @@ public final class TaskRunner implements Runnable {
                     ((zzaws) obj).k.zzc(2023, -1L, e);
                 }
                 // Cleared under the same lock once b finishes or its exception is reported.
-                zzaws helper2 = (zzaws) obj;
-                synchronized (helper2.t) {
-                    helper2.u = false;
+                synchronized (helper.t) {
+                    helper.u = false;
                 }
             }
             case 26 -> ((zzayk) obj).c();
@@ -217,10 +215,10 @@ public final class TaskRunner implements Runnable {
                 // Resolves the method whose class and method names are decoded from the stored bytes
                 zzazq task = (zzazq) obj;
                 try {
-                    Class forName = task.a.zze().loadClass(
+                    Class loadedClass = task.a.zze().loadClass(
                             new String(task.a.zzf().zzb(task.a.zzg(), task.b), "UTF-8"));
-                    if (forName != null) {
-                        task.d = forName.getMethod(
+                    if (loadedClass != null) {
+                        task.d = loadedClass.getMethod(
                                 new String(task.a.zzf().zzb(task.a.zzg(), task.c), "UTF-8"),
                                 task.e);
                     }
@@ -246,10 +244,10 @@ public final class TaskRunner implements Runnable {
                         monitor.backgrounded.set(false);
                         int flag = zze.zza;
                         zzo.zzd("App went background");
-                        ArrayList copy = monitor.listeners;
-                        int count = copy.size();
+                        ArrayList listeners = monitor.listeners;
+                        int count = listeners.size();
                         for (int i = 0; i < count; i++) {
-                            zzbbo listener = (zzbbo) copy.get(i);
+                            zzbbo listener = (zzbbo) listeners.get(i);
                             try {
                                 listener.zza(false);
                             } catch (Exception e) {

@@ -4,8 +4,8 @@ public final class TransportTask implements Runnable {
     public final TransportHolder transport;
     public final int kind;
 
-    public TransportTask(TransportHolder transport, int i) {
-        this.kind = i;
+    public TransportTask(TransportHolder transport, int kind) {
+        this.kind = kind;
         this.transport = transport;
     }
 
@@ -15,30 +15,29 @@ public final class TransportTask implements Runnable {
         // Kind 0 handles a transport becoming ready; any other kind handles its termination.
         switch (kind) {
             case 0:
-                ManagedSubchannel nanoLb = (ManagedSubchannel) this.transport.subchannel;
-                nanoLb.pendingTask = null;
-                if (nanoLb.shutdownStatus != null) {
+                ManagedSubchannel owner = (ManagedSubchannel) this.transport.subchannel;
+                owner.pendingTask = null;
+                if (owner.shutdownStatus != null) {
                     // After shutdown no transport may have been activated; the ready transport is
                     // shut down with the same status.
-                    Checks.checkState("Unexpected non-null activeTransport", nanoLb.activeTransport == null);
+                    Checks.checkState("Unexpected non-null activeTransport", owner.activeTransport == null);
                     ((TransportEntry) this.transport.entry).shutdown(((ManagedSubchannel) this.transport.subchannel).shutdownStatus);
                     return;
                 }
 
                 // The pending transport becomes the active one once it is this task's transport.
-                TransportEntry t = (TransportEntry) this.transport.entry;
-                TransportEntry t3 = nanoLb.pendingTransport;
+                TransportEntry readyTransport = (TransportEntry) this.transport.entry;
+                TransportEntry pendingTransport = owner.pendingTransport;
                 // A stale task for a replaced transport leaves state unchanged.
-                if (t3 == t) {
-                    ManagedSubchannel b2 = nanoLb;
-                    b2.activeTransport = (TransportEntry) this.transport.entry;
-                    b2.pendingTransport = null;
-                    ManagedSubchannel.setState(b2, ChannelState.READY);
+                if (pendingTransport == readyTransport) {
+                    owner.activeTransport = (TransportEntry) this.transport.entry;
+                    owner.pendingTransport = null;
+                    ManagedSubchannel.setState(owner, ChannelState.READY);
                 }
                 return;
             default:
-                ManagedSubchannel b = (ManagedSubchannel) this.transport.subchannel;
-                b.transports.remove((TransportEntry) this.transport.entry);
+                ManagedSubchannel parent = (ManagedSubchannel) this.transport.subchannel;
+                parent.transports.remove((TransportEntry) this.transport.entry);
                 // Once shut down and without transports left, the final task runs on the executor.
                 if (((ManagedSubchannel) this.transport.subchannel).stateInfo.state == ChannelState.SHUTDOWN && ((ManagedSubchannel) this.transport.subchannel).transports.isEmpty()) {
                     ManagedSubchannel subchannel = (ManagedSubchannel) this.transport.subchannel;

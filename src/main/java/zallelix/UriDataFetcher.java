@@ -19,10 +19,10 @@ public final class UriDataFetcher implements DataFetcher {
     public final Object model;
     public final int type;
 
-    public UriDataFetcher(int type, Object source, Object ctx) {
+    public UriDataFetcher(int type, Object source, Object model) {
         this.type = type;
         this.source = source;
-        this.model = ctx;
+        this.model = model;
     }
 
     /**
@@ -36,27 +36,27 @@ public final class UriDataFetcher implements DataFetcher {
     public final void loadData(LoadOptions options, ResultCallback callback) {
         switch (type) {
             case 0:
-                Cursor query = ((Context) source).getContentResolver().query((Uri) model, DATA_COLUMNS, null, null, null);
-                String str = null;
-                if (query != null) {
+                Cursor cursor = ((Context) source).getContentResolver().query((Uri) model, DATA_COLUMNS, null, null, null);
+                String path = null;
+                if (cursor != null) {
                     try {
-                        // An empty cursor leaves str null, and that is then reported as a failure.
-                        if (query.moveToFirst()) {
-                            str = query.getString(query.getColumnIndexOrThrow("_data"));
+                        // An empty cursor leaves path null, and that is then reported as a failure.
+                        if (cursor.moveToFirst()) {
+                            path = cursor.getString(cursor.getColumnIndexOrThrow("_data"));
                         }
                     } finally {
                         // Closed in finally, so the cursor is released even when
                         // getColumnIndexOrThrow throws.
-                        query.close();
+                        cursor.close();
                     }
                 }
                 // A null cursor, a missing row, and a null or empty path all end in
                 // FileNotFoundException. Success always carries a non-empty path.
-                if (TextUtils.isEmpty(str)) {
+                if (TextUtils.isEmpty(path)) {
                     callback.onFailure(new FileNotFoundException("Failed to find file path for: " + ((Uri) model)));
                     return;
                 } else {
-                    callback.onSuccess(new File(str));
+                    callback.onSuccess(new File(path));
                     return;
                 }
             default:

@@ -1,6 +1,5 @@
 package zallelix
 
-import android.content.SharedPreferences
 import android.graphics.Path
 import android.media.MediaMetadataRetriever
 import android.os.IBinder
@@ -11,7 +10,6 @@ import com.google.android.gms.ads.internal.util.client.zzq
 import com.google.android.gms.common.api.ApiException
 import com.google.android.gms.common.api.Status
 import com.google.android.gms.internal.ads.zzacu
-import com.google.android.gms.internal.ads.zzacw
 import com.google.android.gms.internal.ads.zzada
 import com.google.android.gms.internal.ads.zzadb
 import com.google.android.gms.internal.ads.zzaec
@@ -48,43 +46,43 @@ open class UtilityHelper(
         val KIND_28 = UtilityHelper(28)
 
         fun createLine(x1: Float, y1: Float, x2: Float, y2: Float): Path {
-            val x = Path()
-            x.moveTo(x1, y1)
-            x.lineTo(x2, y2)
-            return x
+            val path = Path()
+            path.moveTo(x1, y1)
+            path.lineTo(x2, y2)
+            return path
         }
         // Each ad id and numeric setting is copied from remote config into shared preferences
         // under the same key; remoteConfig must be set before this call.
         fun cacheRemoteConfig(activity: SplashscreenActivity){
-            val pw = SharedPrefsUtil.getInstance(activity)
-            val s = remoteConfig!!.getString("appOpenAdId")
-            val edit = pw.editor as SharedPreferences.Editor
-            edit.putString("appOpenAdId", s)
-            edit.apply()
+            val appOpenPrefs = SharedPrefsUtil.getInstance(activity)
+            val appOpenAdId = remoteConfig!!.getString("appOpenAdId")
+            val appOpenEditor = appOpenPrefs.editor
+            appOpenEditor.putString("appOpenAdId", appOpenAdId)
+            appOpenEditor.apply()
 
-            val pw2 = SharedPrefsUtil.getInstance(activity)
-            val s2 = remoteConfig!!.getString("bannerAdId")
-            val edit2 = pw2.editor as SharedPreferences.Editor
-            edit2.putString("bannerAdId", s2)
-            edit2.apply()
+            val bannerPrefs = SharedPrefsUtil.getInstance(activity)
+            val bannerAdId = remoteConfig!!.getString("bannerAdId")
+            val bannerEditor = bannerPrefs.editor
+            bannerEditor.putString("bannerAdId", bannerAdId)
+            bannerEditor.apply()
 
-            val pw3 = SharedPrefsUtil.getInstance(activity)
-            val s3 = remoteConfig!!.getString("interstitialAdId")
-            val edit3 = pw3.editor as SharedPreferences.Editor
-            edit3.putString("interstitialAdId", s3)
-            edit3.apply()
+            val interstitialPrefs = SharedPrefsUtil.getInstance(activity)
+            val interstitialAdId = remoteConfig!!.getString("interstitialAdId")
+            val interstitialEditor = interstitialPrefs.editor
+            interstitialEditor.putString("interstitialAdId", interstitialAdId)
+            interstitialEditor.apply()
 
-            val pw4 = SharedPrefsUtil.getInstance(activity)
-            val s4 = remoteConfig!!.getString("launchAppOpenAdId")
-            val edit4 = pw4.editor as SharedPreferences.Editor
-            edit4.putString("launchAppOpenAdId", s4)
-            edit4.apply()
+            val launchAppOpenPrefs = SharedPrefsUtil.getInstance(activity)
+            val launchAppOpenAdId = remoteConfig!!.getString("launchAppOpenAdId")
+            val launchAppOpenEditor = launchAppOpenPrefs.editor
+            launchAppOpenEditor.putString("launchAppOpenAdId", launchAppOpenAdId)
+            launchAppOpenEditor.apply()
 
-            val pw5 = SharedPrefsUtil.getInstance(activity)
-            val s5 = remoteConfig!!.getString("nativeAdId")
-            val edit5 = pw5.editor as SharedPreferences.Editor
-            edit5.putString("nativeAdId", s5)
-            edit5.apply()
+            val nativePrefs = SharedPrefsUtil.getInstance(activity)
+            val nativeAdId = remoteConfig!!.getString("nativeAdId")
+            val nativeEditor = nativePrefs.editor
+            nativeEditor.putString("nativeAdId", nativeAdId)
+            nativeEditor.apply()
 
 
             // putLong here takes the value first and the key second.
@@ -94,19 +92,13 @@ open class UtilityHelper(
             SharedPrefsUtil.getInstance(activity).putLong(remoteConfig!!.getLong("failAttempt"),"failAttempt")
             SharedPrefsUtil.getInstance(activity).putLong(remoteConfig!!.getLong("interstitialInterval"),"interstitialInterval")
             SharedPrefsUtil.getInstance(activity).putLong(remoteConfig!!.getLong("isshowBanner"),"isshowBanner")
-            val pw6 = SharedPrefsUtil.getInstance(activity)
-            val d = remoteConfig!!.getLong("isshowIntrestitial")
-            pw6.putLong(d, "isshowIntrestitial")
+            SharedPrefsUtil.getInstance(activity).putLong(remoteConfig!!.getLong("isshowIntrestitial"),"isshowIntrestitial")
 
 
             SharedPrefsUtil.getInstance(activity).putLong(remoteConfig!!.getLong("isshowLaunchAppOpen"),"isshowLaunchAppOpen")
-            val pw7 = SharedPrefsUtil.getInstance(activity)
-            val d2 = remoteConfig!!.getLong("isshowNative")
-            pw7.putLong(d2, "isshowNative")
+            SharedPrefsUtil.getInstance(activity).putLong(remoteConfig!!.getLong("isshowNative"),"isshowNative")
             SharedPrefsUtil.getInstance(activity).putLong(remoteConfig!!.getLong("isshowOpen"),"isshowOpen")
-            val pw8 = SharedPrefsUtil.getInstance(activity)
-            val d3 = remoteConfig!!.getLong("nativeRefreshTime")
-            pw8.putLong(d3, "nativeRefreshTime")
+            SharedPrefsUtil.getInstance(activity).putLong(remoteConfig!!.getLong("nativeRefreshTime"),"nativeRefreshTime")
 
             SharedPrefsUtil.getInstance(activity).putLong(remoteConfig!!.getLong("subCloseButton"),"subCloseButton")
 
@@ -150,7 +142,6 @@ open class UtilityHelper(
     }
 
     override fun zza(): Constructor<*>? {
-        val flags = zzacw.h
         // The extractor is found by name at run time, so it only works when that class is
         // packaged; otherwise forName throws.
         return Class.forName("androidx.media3.decoder.midi.MidiExtractor")
@@ -221,29 +212,28 @@ open class UtilityHelper(
     }
 
     override fun transcode(resource: ResourceHandle, options: DecodeOptions): ResourceHandle {
-        val d = (((resource.get() as GifImage).state.frameLoader) as FrameLoader).decoder.rawData
-        val asReadOnlyBuffer = d.asReadOnlyBuffer()
-        val bufferRef = ByteBufferHelper.sharedBufferRef
-        var wrap: ArraySlice? =null
+        val rawData = (((resource.get() as GifImage).state.frameLoader) as FrameLoader).decoder.rawData
+        val buffer = rawData.asReadOnlyBuffer()
+        var slice: ArraySlice? =null
 
        // The backing array is only borrowed when the buffer exposes one; asReadOnlyBuffer normally
        // hides it, so the copy branch below is the usual path.
-       if (!asReadOnlyBuffer.isReadOnly && asReadOnlyBuffer.hasArray())
-          wrap = ArraySlice(asReadOnlyBuffer.array(), asReadOnlyBuffer.arrayOffset(), asReadOnlyBuffer.limit())
+       if (!buffer.isReadOnly && buffer.hasArray())
+          slice = ArraySlice(buffer.array(), buffer.arrayOffset(), buffer.limit())
 
-        var copyTo: ByteArray? = null
+        var data: ByteArray? = null
         // The array is handed over without copying only when the slice covers it exactly, from
         // offset zero to its full length.
-        if (wrap != null && wrap.offset == 0 && wrap.limit == wrap.data.size) {
-            copyTo = asReadOnlyBuffer.array()
+        if (slice != null && slice.offset == 0 && slice.limit == slice.data.size) {
+            data = buffer.array()
         } else {
-            val readOnlyBuffer = asReadOnlyBuffer.asReadOnlyBuffer()
+            val readOnlyBuffer = buffer.asReadOnlyBuffer()
             val bytes = ByteArray(readOnlyBuffer.limit())
             (readOnlyBuffer as Buffer).position(0)
             readOnlyBuffer[bytes]
-            copyTo = bytes
+            data = bytes
         }
-        return ByteArrayResource(copyTo)
+        return ByteArrayResource(data)
     }
 
     override fun close(executorService: Any?) {
