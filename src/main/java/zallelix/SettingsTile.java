@@ -13,9 +13,9 @@ public final class SettingsTile extends ReceiverAction {
     /**
      * tileType picks the label; the base is always built with 2.
      */
-    public SettingsTile(Context context, int i) {
+    public SettingsTile(Context context, int tileType) {
         super(context, 2);
-        this.tileType = i;
+        this.tileType = tileType;
     }
 
     /**

@@ -224,8 +224,8 @@ public final class SortedFieldMap extends AbstractMap {
     }
 
     @Override
-    public final Object put(Object obj, Object obj2) {
-        return putEntry((Comparable) obj, obj2);
+    public final Object put(Object key, Object value) {
+        return putEntry((Comparable) key, value);
     }
 
     @Override

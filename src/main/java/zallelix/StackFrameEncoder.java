@@ -14,9 +14,9 @@ public final class StackFrameEncoder implements ValueEncoder {
     public static final FieldKey importanceKey = FieldKey.of("importance");
 
     @Override
-    public final void encode(Object obj, Object obj2) throws IOException {
-        StackFrame stackFrame = (StackFrame) obj;
-        EncoderContext context = (EncoderContext) obj2;
+    public final void encode(Object value, Object target) throws IOException {
+        StackFrame stackFrame = (StackFrame) value;
+        EncoderContext context = (EncoderContext) target;
         // Frames that are not StackFrameData fail this cast.
         StackFrameData frame = (StackFrameData) stackFrame;
         context.addLong(pcKey, frame.pc);

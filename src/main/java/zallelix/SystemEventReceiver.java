@@ -10,12 +10,15 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Color;
 import android.media.AudioManager;
+import android.media.session.PlaybackState;
 import android.media.session.MediaController;
 import android.media.session.MediaSessionManager;
+import android.os.BatteryManager;
 import android.os.Build;
 import android.os.Handler;
 import android.util.Log;
@@ -132,7 +135,7 @@ public final class SystemEventReceiver extends BroadcastReceiver {
                     boolean isClearable = intent.getBooleanExtra("isClearable", true);
                     boolean isAdded = intent.getBooleanExtra("isAdded", true);
                     // Without a postTime extra, the receive time is used.
-                    long timeMilis = intent.getLongExtra("postTime", calendar.getTime().getTime());
+                    long postTime = intent.getLongExtra("postTime", calendar.getTime().getTime());
                     byte[] arr = intent.getByteArrayExtra("icon");
                     Bitmap icon;
                     // A missing or undecodable byte array leaves the bitmap null; BitmapFactory
@@ -189,7 +192,7 @@ public final class SystemEventReceiver extends BroadcastReceiver {
                         notification.title = title.toString();
                         notification.text = text.toString();
                         notification.packageName = packageName;
-                        notification.postTime = timeMilis;
+                        notification.postTime = postTime;
                         notification.pendingIntent = pendingIntent;
                         notification.actions = actionList;
                         notification.bigText = bigText.toString();
@@ -346,7 +349,7 @@ public final class SystemEventReceiver extends BroadcastReceiver {
 
                                             // state 3 is PlaybackState.STATE_PLAYING
                                             for(int j = 0; j < mediaControllers.size(); ++j) {
-                                                if (((MediaController)mediaControllers.get(j)).getPlaybackState() != null && ((MediaController)mediaControllers.get(j)).getPlaybackState().getState() == 3 && ((MediaController)mediaControllers.get(j)).getPackageName().equals(itemPackage)) {
+                                                if (((MediaController)mediaControllers.get(j)).getPlaybackState() != null && ((MediaController)mediaControllers.get(j)).getPlaybackState().getState() == PlaybackState.STATE_PLAYING && ((MediaController)mediaControllers.get(j)).getPackageName().equals(itemPackage)) {
                                                     isPlaying = true;
                                                     break;
                                                 }
@@ -370,7 +373,7 @@ public final class SystemEventReceiver extends BroadcastReceiver {
                             // With auto-close enabled, an ongoing call is dismissed after 700 ms.
                             if (sharedPref.getBoolean("AUTO_CLOSE_NOTI_V1", false)
                                     && notification.ongoing) {
-                                (new Handler()).postDelayed((Runnable)(new DismissTask(1, service, notification)), 700L);
+                                (new Handler()).postDelayed(new DismissTask(1, service, notification), 700L);
                             } else if (notification.ongoing) {
                                 actionList = notification.actions;
                                 // An ongoing call with exactly two actions, presumably answer and
@@ -410,7 +413,7 @@ public final class SystemEventReceiver extends BroadcastReceiver {
                         service.collapse();
                     }
 
-                    (new Handler()).postDelayed((Runnable)(new ConfigChangeTask(this, 0)), 500L);
+                    (new Handler()).postDelayed(new ConfigChangeTask(this, 0), 500L);
                 }
 
                 // From here on, the intent is dereferenced without a null check.
@@ -418,7 +421,7 @@ public final class SystemEventReceiver extends BroadcastReceiver {
                     int status = intent.getIntExtra("status", -1);
                     // Status 2 and 5 are BatteryManager charging and full, so a full battery while
                     // still plugged in keeps the charging item shown.
-                    boolean isCharging = status == 2 || status == 5;
+                    boolean isCharging = status == BatteryManager.BATTERY_STATUS_CHARGING || status == BatteryManager.BATTERY_STATUS_FULL;
                     intent.getIntExtra("plugged", -1);
                     NotificationItem chargingNotificationItem = null;
                     // When not charging, at most the first CAT_CHARGING item is removed.
@@ -473,7 +476,7 @@ public final class SystemEventReceiver extends BroadcastReceiver {
 
                 if (intent.getAction().matches("android.media.RINGER_MODE_CHANGED")) {
                     AudioManager audioManager = (AudioManager) ((ContextWrapper) service.state.primary).getSystemService("audio");
-                    int ringerMode = 0;
+                    int ringerMode = AudioManager.RINGER_MODE_SILENT;
                     if (audioManager != null) {
                         ringerMode = audioManager.getRingerMode();
                     }
@@ -482,7 +485,7 @@ public final class SystemEventReceiver extends BroadcastReceiver {
                     // Ringer mode 2 (normal) clears the silent item; 0 (silent) and 1 (vibrate)
                     // replace it, so at most one CAT_SILENT item exists at a time. A null
                     // AudioManager reads as silent.
-                    if (ringerMode != 0 && ringerMode != 1) {
+                    if (ringerMode != AudioManager.RINGER_MODE_SILENT && ringerMode != AudioManager.RINGER_MODE_VIBRATE) {
                         for (Iterator iterator = items.iterator(); iterator.hasNext(); ) {
                             NotificationItem item = (NotificationItem) iterator.next();
                             if (item.type.equals("CAT_SILENT")) {
@@ -509,7 +512,7 @@ public final class SystemEventReceiver extends BroadcastReceiver {
                         }
 
 
-                        if (ringerMode == 0)
+                        if (ringerMode == AudioManager.RINGER_MODE_SILENT)
 
                         {
                             NotificationItem silentNotificationItem = new NotificationItem("CAT_SILENT", R.drawable.silent);
@@ -519,7 +522,7 @@ public final class SystemEventReceiver extends BroadcastReceiver {
                             items.add(silentNotificationItem);
                         }
 
-                        if (ringerMode == 1) {
+                        if (ringerMode == AudioManager.RINGER_MODE_VIBRATE) {
                             NotificationItem vibrationNotificationItem = new NotificationItem("CAT_SILENT", R.drawable.vibration_icon);
                             vibrationNotificationItem.title = service.context.getString(R.string.vibrate);
                             vibrationNotificationItem.color = service.context.getColor(R.color.purple_400);
@@ -539,14 +542,14 @@ public final class SystemEventReceiver extends BroadcastReceiver {
                             // On API 31 and above, reading the device needs BLUETOOTH_CONNECT;
                             // without it a toast is shown and the rest of the handler, including
                             // the lock-state update, is skipped.
-                            if (Build.VERSION.SDK_INT >= 31
-                                    && ContextCompatUtil.checkSelfPermission(service.context, "android.permission.BLUETOOTH_CONNECT") != 0) {
-                                Toast.makeText(service.context, R.string.bluetooth_permission, 0).show();
+                            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S
+                                    && ContextCompatUtil.checkSelfPermission(service.context, "android.permission.BLUETOOTH_CONNECT") != PackageManager.PERMISSION_GRANTED) {
+                                Toast.makeText(service.context, R.string.bluetooth_permission, Toast.LENGTH_SHORT).show();
                                 return;
                             }
 
                             // Device type 1 is BluetoothDevice.DEVICE_TYPE_CLASSIC.
-                            if ("android.bluetooth.device.action.ACL_CONNECTED".equals(intent.getAction()) && device.getType() == 1) {
+                            if ("android.bluetooth.device.action.ACL_CONNECTED".equals(intent.getAction()) && device.getType() == BluetoothDevice.DEVICE_TYPE_CLASSIC) {
 
                                 for (int i = 0; i < items.size(); ++i) {
                                     if (((NotificationItem) items.get(i)).type.equals("TYPE_AIRBUDS")) {
@@ -565,11 +568,11 @@ public final class SystemEventReceiver extends BroadcastReceiver {
                                 // Only a new item is added, so it appears once. A task is posted
                                 // to run after 3 s with it.
                                 service.updateItems();
-                                (new Handler()).postDelayed((Runnable) (new AirbudsRemoveTask(18, this, airpodsNotificationItem)), 3000L);
+                                (new Handler()).postDelayed(new AirbudsRemoveTask(18, this, airpodsNotificationItem), 3000L);
                             }
 
                             if ("android.bluetooth.device.action.ACL_DISCONNECTED".equals(intent.getAction())) {
-                                if (device.getType() == 1) {
+                                if (device.getType() == BluetoothDevice.DEVICE_TYPE_CLASSIC) {
                                     NotificationItem connectedNotificationItem = null;
 
                                     for (int i = 0; i < items.size(); ++i) {
@@ -597,12 +600,12 @@ public final class SystemEventReceiver extends BroadcastReceiver {
                         service.islandView.refresh();
                     }
 
-                    KeyguardManager myKM = (KeyguardManager) ((Context) service.context).getSystemService("keyguard");
+                    KeyguardManager keyguardManager = (KeyguardManager) service.context.getSystemService("keyguard");
                     if (intent.getAction().equals("android.intent.action.USER_PRESENT") || intent.getAction().equals("android.intent.action.SCREEN_OFF") || intent.getAction().equals("android.intent.action.SCREEN_ON")) {
                         // On unlock or screen events, the lock flag follows the keyguard, and the
                         // island is hidden while locked when SHOW_IN_LOCK_V1 is off; it defaults
                         // to shown, and shows again once unlocked.
-                        if (myKM.inKeyguardRestrictedInputMode()) {
+                        if (keyguardManager.inKeyguardRestrictedInputMode()) {
                             service.locked = true;
                             if (!((SharedPreferences) ((PrefsHolder) service.state.secondary).prefs).getBoolean("SHOW_IN_LOCK_V1", true)) {
                                 service.hide();

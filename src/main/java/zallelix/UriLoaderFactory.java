@@ -21,11 +21,11 @@ public final class UriLoaderFactory implements DataLoader {
     @Override
     public final boolean handles(Object model) {
         Uri uri = (Uri) model;
-        return Build.VERSION.SDK_INT >= 29 && UriChecks.isHandledUri(uri);
+        return Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q && UriChecks.isHandledUri(uri);
     }
 
     @Override
-    public final LoadRequest buildLoadData(Object model, int i, int i2, LoadOptions options) {
+    public final LoadRequest buildLoadData(Object model, int width, int height, LoadOptions options) {
         Uri uri = (Uri) model;
         UriKey key = new UriKey(uri);
         // Reading the shared field makes sure the fetcher class is initialized first.

@@ -4,7 +4,7 @@ package zallelix;
  * Adds nothing; both constructor arguments pass straight to NamedValue.
  */
 public final class ValueEnum extends NamedValue {
-    public ValueEnum(String str, int i) {
-        super(str, i);
+    public ValueEnum(String name, int ordinal) {
+        super(name, ordinal);
     }
 }

@@ -12,12 +12,12 @@ public class ViewCompatImpl extends ViewCompatBase {
 
     // Each direct call is switched off for good once the platform method turns out to be missing.
     @Override
-    public void stopNestedScroll(View view, int i) {
-        if (Build.VERSION.SDK_INT == 28) {
-            super.stopNestedScroll(view, i);
+    public void stopNestedScroll(View view, int visibility) {
+        if (Build.VERSION.SDK_INT == Build.VERSION_CODES.P) {
+            super.stopNestedScroll(view, visibility);
         } else if (stopNestedScrollSupported) {
             try {
-                ViewIntSetter.apply(view, i);
+                ViewIntSetter.apply(view, visibility);
             } catch (NoSuchMethodError unused) {
                 // Cleared flag is static, so every instance skips this call for the rest of the
                 // process.
@@ -30,10 +30,10 @@ public class ViewCompatImpl extends ViewCompatBase {
     /**
      * Does nothing once the flag is cleared; no fallback path is taken.
      */
-    public void dispatchNestedScroll(View view, int i, int i2, int i5, int i6) {
+    public void dispatchNestedScroll(View view, int left, int top, int right, int bottom) {
         if (nestedScrollSupported) {
             try {
-                ViewBoundsSetter.apply(view, i, i2, i5, i6);
+                ViewBoundsSetter.apply(view, left, top, right, bottom);
             } catch (NoSuchMethodError unused) {
                 nestedScrollSupported = false;
             }

@@ -13,7 +13,7 @@ public abstract class WindowCallbackCompat {
         return callback.onSearchRequested(searchEvent);
     }
 
-    public static ActionMode startActionModeForWindow(Window.Callback callback, ActionMode.Callback callback2, int i) {
-        return callback.onWindowStartingActionMode(callback2, i);
+    public static ActionMode startActionModeForWindow(Window.Callback callback, ActionMode.Callback actionModeCallback, int type) {
+        return callback.onWindowStartingActionMode(actionModeCallback, type);
     }
 }

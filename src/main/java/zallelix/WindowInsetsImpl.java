@@ -40,7 +40,7 @@ public class WindowInsetsImpl {
     public void setInsetsArray(InsetValues[] valuesArray) {
     }
 
-    public InsetsWrapper inset(int i, int i2, int i5, int i6) {
+    public InsetsWrapper inset(int left, int top, int right, int bottom) {
         // Any inset request yields the shared consumed value, whatever the amounts.
         return CONSUMED;
     }
@@ -85,7 +85,7 @@ public class WindowInsetsImpl {
         return Objects.hash(Boolean.valueOf(isConsumed()), Boolean.valueOf(isRound()), getInsets(), getWaterfallInsets(), getDisplayCutout());
     }
 
-    public InsetValues getInsetsForType(int i) {
+    public InsetValues getInsetsForType(int typeMask) {
         return InsetValues.NONE;
     }
 
@@ -93,10 +93,10 @@ public class WindowInsetsImpl {
         // CONSUMED is built with the builder matching the API level and then cleared of system,
         // stable and tappable insets in turn.
         int i = Build.VERSION.SDK_INT;
-        if (i >= 30) {
+        if (i >= Build.VERSION_CODES.R) {
             CONSUMED = new InsetsBuilderApi30().build().impl.getSystemWindowInsets().impl.getStableInsets().impl.getTappableElementInsets();
         } else {
-            CONSUMED = (i >= 29 ? new InsetsBuilderApi29() : new InsetsBuilderBase()).build().impl.getSystemWindowInsets().impl.getStableInsets().impl.getTappableElementInsets();
+            CONSUMED = (i >= Build.VERSION_CODES.Q ? new InsetsBuilderApi29() : new InsetsBuilderBase()).build().impl.getSystemWindowInsets().impl.getStableInsets().impl.getTappableElementInsets();
         }
     }
 
