@@ -7,7 +7,7 @@ import android.view.View;
 public class ViewCompatImpl extends ViewCompatBase {
     public static boolean transformGlobalSupported = true;
     public static boolean transformLocalSupported = true;
-    public static boolean nestedScrollSupported = true;
+    public static boolean setBoundsSupported = true;
     public static boolean stopNestedScrollSupported = true;
 
     // Each direct call is switched off for good once the platform method turns out to be missing.
@@ -30,12 +30,12 @@ public class ViewCompatImpl extends ViewCompatBase {
     /**
      * Does nothing once the flag is cleared; no fallback path is taken.
      */
-    public void dispatchNestedScroll(View view, int left, int top, int right, int bottom) {
-        if (nestedScrollSupported) {
+    public void setLeftTopRightBottom(View view, int left, int top, int right, int bottom) {
+        if (setBoundsSupported) {
             try {
                 ViewBoundsSetter.apply(view, left, top, right, bottom);
             } catch (NoSuchMethodError unused) {
-                nestedScrollSupported = false;
+                setBoundsSupported = false;
             }
         }
     }
