@@ -74,7 +74,7 @@ import org.json.JSONObject;
  * target to the type its role expects, so calling a method meant for another role fails with
  * ClassCastException.
  */
-public final class AdDisplayHandler implements WebMessageListenerBoundaryInterface, MenuActionCallback, MenuPresenterCallback, Mapper, AssetStreamSource, CompletionObserver, WindowInsetsListener, BufferReader, InstanceSource, ResultCallback3, StreamRewinder, ChildBoundsCallback, ClickAction, ReceiveOfferingsCallback, UriStreamSource {
+public final class AdDisplayHandler implements WebMessageListenerBoundaryInterface, MenuActionCallback, MenuPresenterCallback, Mapper, AssetStreamSource, CompletionObserver, WindowInsetsListener, BufferReader, InstanceSource, ActivityResultCallback, StreamRewinder, ChildBoundsCallback, ClickAction, ReceiveOfferingsCallback, UriStreamSource {
     public static AdDisplayHandler instance;
     public static final TinkKeyFactory fallbackInfoFactory = new TinkKeyFactory(1);
     // Selects which of the implemented roles this instance serves.

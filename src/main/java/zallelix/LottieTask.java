@@ -54,7 +54,7 @@ public final class LottieTask {
   public LottieTask(LottieComposition result) { setResult(new LottieResult(result)); }
 
   public final synchronized void addSuccessListener(
-          ResultCallback2 listener) {
+          LottieListener listener) {
     LottieResult result = this.result;
     if (result != null && result.composition != null) {
       listener.onResult(result.composition);
@@ -63,7 +63,7 @@ public final class LottieTask {
   }
 
   public final synchronized void addFailureListener(
-          ResultCallback2 listener) {
+          LottieListener listener) {
     LottieResult result = this.result;
     if (result != null && result.exception != null) {
       listener.onResult(result.exception);
@@ -101,7 +101,7 @@ public final class LottieTask {
         // Listeners are called on a copy taken under the lock.
         ArrayList listeners = new ArrayList<>(successListeners);
         for (Object listener : listeners) {
-          ((ResultCallback2)listener).onResult(composition);
+          ((LottieListener)listener).onResult(composition);
         }
       }
       return;
@@ -116,7 +116,7 @@ public final class LottieTask {
         return;
       }
       for (Object o : listeners) {
-        ((ResultCallback2)o).onResult(throwable);
+        ((LottieListener)o).onResult(throwable);
       }
     }
   }

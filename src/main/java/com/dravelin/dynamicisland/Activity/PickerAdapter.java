@@ -16,13 +16,13 @@ import com.dravelin.dynamicisland.entity.ContactModel;
 import java.util.List;
 
 import androidx.recyclerview.widget.RecyclerView;
-import zallelix.ItemViewHolder2;
+import zallelix.PickerViewHolder;
 
 /**
  * The app and contact pickers' rows: icon or photo, label or name, package or number, and a tick
  * box that sets the item's isSelected. A tap on the row ticks it too; each tick runs onTick.
  */
-public final class PickerAdapter extends RecyclerView.Adapter<ItemViewHolder2> {
+public final class PickerAdapter extends RecyclerView.Adapter<PickerViewHolder> {
     private final Context context;
     private final List<?> items;
     private final Runnable onTick;
@@ -39,9 +39,9 @@ public final class PickerAdapter extends RecyclerView.Adapter<ItemViewHolder2> {
     }
 
     @Override
-    public ItemViewHolder2 onCreateViewHolder(ViewGroup parent, int viewType) {
+    public PickerViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(context).inflate(R.layout.item_pick, parent, false);
-        ItemViewHolder2 holder = new ItemViewHolder2(view);
+        PickerViewHolder holder = new PickerViewHolder(view);
         holder.avatarImage = view.findViewById(R.id.iv_avatar);
         holder.titleText = view.findViewById(R.id.tv_title);
         holder.detailText = view.findViewById(R.id.tv_detail);
@@ -49,7 +49,7 @@ public final class PickerAdapter extends RecyclerView.Adapter<ItemViewHolder2> {
     }
 
     @Override
-    public void onBindViewHolder(ItemViewHolder2 holder, int position) {
+    public void onBindViewHolder(PickerViewHolder holder, int position) {
         Object item = items.get(position);
         CheckBox box = holder.itemView.findViewById(R.id.cb_item);
         if (item instanceof AppDetail) {

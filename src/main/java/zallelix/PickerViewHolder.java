@@ -8,11 +8,11 @@ import de.hdodenhof.circleimageview.CircleImageView;
 /**
  * Holds avatar, detail and title views; the constructor leaves all three null.
  */
-public final class ItemViewHolder2 extends BaseViewHolder {
+public final class PickerViewHolder extends BaseViewHolder {
     public CircleImageView avatarImage;
     public TextView detailText, titleText;
 
-    public ItemViewHolder2(View view) {
+    public PickerViewHolder(View view) {
         super(view);
     }
 }

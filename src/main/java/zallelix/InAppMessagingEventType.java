@@ -1,6 +1,6 @@
 package zallelix;
 
-public enum EventType2 implements EnumValue {
+public enum InAppMessagingEventType implements EnumValue {
     /**
      * Each constant carries a fixed code, returned by getValue regardless of declaration order.
      */
@@ -10,7 +10,7 @@ public enum EventType2 implements EnumValue {
 
     public final int value;
 
-    EventType2(int value)
+    InAppMessagingEventType(int value)
     {
         this.value = value;
     }

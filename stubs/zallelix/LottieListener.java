@@ -1,6 +1,6 @@
 // Stands in for Lottie internals (com.airbnb.lottie).
 package zallelix;
 
-public interface ResultCallback2 {
+public interface LottieListener {
     void onResult(Object result);
 }

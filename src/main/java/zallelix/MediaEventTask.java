@@ -22,17 +22,17 @@ import java.util.Collection;
  * index, and writes a cue batch. Kind 2 holds a zzmj event and sends it on to a zzml with flags
  * and timestamp. Other kinds only reach the default branch.
  */
-public final class DispatchTask2 implements zzdg, zzdn {
+public final class MediaEventTask implements zzdg, zzdn {
     public final int kind;
     public int flags;
     public Object payload;
     public long timestamp;
 
-    public DispatchTask2() {
+    public MediaEventTask() {
         this.kind = 3;
     }
 
-    public DispatchTask2(zzmj event, int flags, long timestamp) {
+    public MediaEventTask(zzmj event, int flags, long timestamp) {
         this.kind = 2;
         this.payload = event;
         this.flags = flags;
@@ -95,14 +95,14 @@ public final class DispatchTask2 implements zzdg, zzdn {
         }
     }
 
-    public DispatchTask2(int n, URL url, long l) {
+    public MediaEventTask(int n, URL url, long l) {
         this.kind = 0;
         this.flags = n;
         this.payload = url;
         this.timestamp = l;
     }
 
-    public DispatchTask2(MuxerState muxerState, long sampleTime, int trackIndex) {
+    public MediaEventTask(MuxerState muxerState, long sampleTime, int trackIndex) {
         this.kind = 1;
         this.payload = muxerState;
         this.timestamp = sampleTime;

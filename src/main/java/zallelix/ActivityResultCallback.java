@@ -3,6 +3,6 @@ package zallelix;
 /**
  * Single-method callback that receives one result of any type.
  */
-public interface ResultCallback3 {
+public interface ActivityResultCallback {
     void onResult(Object result);
 }
