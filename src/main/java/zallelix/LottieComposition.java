@@ -14,10 +14,10 @@ import java.util.Set;
  * Animation model: frame range, layers, markers and images.
  */
 public final class LottieComposition {
-	public final r42 logger = new r42();
+	public final CompositionLogger logger = new CompositionLogger();
 	/**
-	 * Because this is a set, a repeated warning is stored once, while hl1.b still runs on every
-	 * call.
+	 * Because this is a set, a repeated warning is stored once, while LottieLogger.warning still
+	 * runs on every call.
 	 */
 	public final HashSet warnings = new HashSet<>();
 
@@ -27,19 +27,19 @@ public final class LottieComposition {
 	public float frameRate;
 	public ArrayList layers;
 	public HashMap precomps;
-	public ol1 characters;
+	public FontCharacters characters;
 	public float scale;
 	public int version = 0;
 	public HashMap images;
 	public HashMap fonts;
 	public ArrayList markers;
-	public qs2 performanceTracker;
+	public PerformanceTracker performanceTracker;
 	public boolean hasImages;
 
 	public LottieComposition() {}
 
 	public final void addWarning(String warning) {
-		hl1.b(warning);
+		LottieLogger.warning(warning);
 		this.warnings.add(warning);
 	}
 
@@ -58,18 +58,18 @@ public final class LottieComposition {
 	 */
 	public final Map scaleImages() {
 		float oldScale = this.scale;
-		float currentScale = u53.c();
+		float currentScale = LottieUtils.dpScale();
 		if (currentScale != oldScale) {
 			for (Map.Entry entry : (Set<Map.Entry>) this.images.entrySet()) {
 				String key = (String) entry.getKey();
-				om1 image = (om1) entry.getValue();
+				LottieImageAsset image = (LottieImageAsset) entry.getValue();
 				float ratio = oldScale / currentScale;
-				int width = (int) (image.a * ratio);
-				int height = (int) (image.b * ratio);
-				om1 scaled = new om1(width, height, image.c, image.d, image.e);
-				Bitmap bitmap = image.f;
+				int width = (int) (image.width * ratio);
+				int height = (int) (image.height * ratio);
+				LottieImageAsset scaled = new LottieImageAsset(width, height, image.id, image.fileName, image.dirName);
+				Bitmap bitmap = image.bitmap;
 				if (bitmap != null) {
-					scaled.f = Bitmap.createScaledBitmap(bitmap, width, height, true);
+					scaled.bitmap = Bitmap.createScaledBitmap(bitmap, width, height, true);
 				}
 				this.images.put(key, scaled);
 			}
@@ -78,11 +78,11 @@ public final class LottieComposition {
 		return this.images;
 	}
 
-	public final rp1 getMarker(String markerName) {
+	public final LottieMarker getMarker(String markerName) {
 		int size = this.markers.size();
 		for (int i = 0; i < size; i++) {
-			rp1 marker = (rp1) this.markers.get(i);
-			String name = marker.a;
+			LottieMarker marker = (LottieMarker) this.markers.get(i);
+			String name = marker.name;
 			if (name.equalsIgnoreCase(markerName)) {
 				return marker;
 			}
@@ -100,7 +100,7 @@ public final class LottieComposition {
 		StringBuilder sb = new StringBuilder("LottieComposition:\n");
 		Iterator iterator = this.layers.iterator();
 		while (iterator.hasNext()) {
-			sb.append(((eh1) iterator.next()).a("\t"));
+			sb.append(((LottieLayer) iterator.next()).toString("\t"));
 		}
 		return sb.toString();
 	}

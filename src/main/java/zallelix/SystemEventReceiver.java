@@ -126,9 +126,9 @@ public final class SystemEventReceiver extends BroadcastReceiver {
                     CharSequence bigText = intent.getCharSequenceExtra("bigText");
                     bigText = bigText != null ? bigText : "";
                     int backgroundColor = intent.getIntExtra("color", Color.WHITE);
-                    // Colours that zv.b scores below 0.15 are replaced with a light grey
-                    // (240,240,240).
-                    if (zv.b(backgroundColor) < 0.15D) {
+                    // Colours that ColorUtils.calculateLuminance scores below 0.15 are replaced with a
+                    // light grey (240,240,240).
+                    if (ColorUtils.calculateLuminance(backgroundColor) < 0.15D) {
                         backgroundColor = Color.rgb(240, 240, 240);
                     }
 

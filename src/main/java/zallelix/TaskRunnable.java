@@ -64,8 +64,8 @@ public final class TaskRunnable implements Runnable {
 			case 1:
 				try {
 					Trace.beginSection("EmojiCompat.EmojiCompatInitializer.run");
-					if (tj0.k != null) {
-						tj0.a().c();
+					if (EmojiCompat.instance != null) {
+						EmojiCompat.get().load();
 					}
 				} finally {
 					Trace.endSection();
@@ -77,12 +77,12 @@ public final class TaskRunnable implements Runnable {
 			case 3:
 				break;
 			case 4:
-				final Set<ScheduledThreadPoolExecutor> forRemoval = cl2.d.keySet();
-				// Iterates over a copy of the key set so that entries can be removed from cl2.d
-				// inside the loop without a ConcurrentModificationException.
+				final Set<ScheduledThreadPoolExecutor> forRemoval = SchedulerPoolFactory.POOLS.keySet();
+				// Iterates over a copy of the key set so that entries can be removed from
+				// SchedulerPoolFactory.POOLS inside the loop without a ConcurrentModificationException.
 				for (final ScheduledThreadPoolExecutor tpe : new ArrayList<>(forRemoval)) {
 					if (tpe.isShutdown()) {
-						cl2.d.remove(tpe);
+						SchedulerPoolFactory.POOLS.remove(tpe);
 					} else {
 						// Executors that are still live stay registered. Purging removes cancelled
 						// tasks from their queues.
@@ -92,11 +92,11 @@ public final class TaskRunnable implements Runnable {
 				break;
 			case 5:
 				try {
-					in3.b = MessageDigest.getInstance("MD5");
+					Md5DigestHolder.digest = MessageDigest.getInstance("MD5");
 				} catch (NoSuchAlgorithmException unused) {
 					// MD5 unavailable: the digest stays unset
 				} finally {
-					in3.e.countDown();
+					Md5DigestHolder.ready.countDown();
 				}
 				break;
 			case 6:

@@ -8,7 +8,7 @@ import zallelix.AnimKeyPath;
 import zallelix.AnimProperties;
 import zallelix.LottieComposition;
 import zallelix.ValueProvider;
-import zallelix.rp1;
+import zallelix.LottieMarker;
 
 public final class LottieDrawable {
     private final ImageView view;
@@ -31,12 +31,12 @@ public final class LottieDrawable {
         if (composition == null) {
             return;
         }
-        minFrame = marker(startMarker).b;
-        maxFrame = marker(endMarker).b;
+        minFrame = marker(startMarker).startFrame;
+        maxFrame = marker(endMarker).startFrame;
     }
 
-    private rp1 marker(String name) {
-        rp1 marker = composition.getMarker(name);
+    private LottieMarker marker(String name) {
+        LottieMarker marker = composition.getMarker(name);
         if (marker == null) {
             throw new IllegalArgumentException("Cannot find marker with name " + name + ".");
         }

@@ -3,8 +3,8 @@ package zallelix;
 
 import android.content.res.Resources;
 
-public final class u53 {
-    public static float c() {
+public final class LottieUtils {
+    public static float dpScale() {
         return Resources.getSystem().getDisplayMetrics().density;
     }
 }

@@ -1,6 +1,5 @@
 // Stands in for Lottie internals (com.airbnb.lottie).
 package zallelix;
 
-public interface eh1 {
-    String a(String prefix);
+public final class CompositionLogger {
 }

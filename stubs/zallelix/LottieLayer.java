@@ -1,5 +1,6 @@
 // Stands in for Lottie internals (com.airbnb.lottie).
 package zallelix;
 
-public final class ol1 {
+public interface LottieLayer {
+    String toString(String prefix);
 }

@@ -3,8 +3,8 @@ package zallelix;
 
 import android.graphics.Color;
 
-public final class zv {
-    public static double b(int color) {
+public final class ColorUtils {
+    public static double calculateLuminance(int color) {
         return 0.2126 * linear(Color.red(color)) + 0.7152 * linear(Color.green(color)) + 0.0722 * linear(Color.blue(color));
     }
 

@@ -1,5 +1,5 @@
 // Stands in for Lottie internals (com.airbnb.lottie).
 package zallelix;
 
-public final class qs2 {
+public final class PerformanceTracker {
 }
