@@ -1,12 +1,14 @@
 // Stands in for AndroidX lifecycle's ServiceLifecycleDispatcher.DispatchRunnable (androidx.lifecycle).
 package zallelix;
 
+import androidx.lifecycle.LifecycleRegistry;
+
 public final class DispatchRunnable implements Runnable {
-    private final androidx.lifecycle.a registry;
+    private final LifecycleRegistry registry;
     private final LifecycleEvent event;
     private boolean executed;
 
-    public DispatchRunnable(androidx.lifecycle.a registry, LifecycleEvent event) {
+    public DispatchRunnable(LifecycleRegistry registry, LifecycleEvent event) {
         this.registry = registry;
         this.event = event;
     }
@@ -14,7 +16,7 @@ public final class DispatchRunnable implements Runnable {
     @Override
     public void run() {
         if (!executed) {
-            registry.e(event);
+            registry.handleLifecycleEvent(event);
             executed = true;
         }
     }

@@ -12,6 +12,8 @@ import android.os.Trace;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 
+import androidx.activity.ComponentActivity;
+
 import com.google.android.gms.ads.MobileAds;
 import com.google.android.material.carousel.CarouselLayoutManager;
 import com.google.android.material.sidesheet.SideSheetBehavior;
@@ -192,7 +194,7 @@ public final class ActionTask implements Runnable {
                 colorPickerView.d(colorPickerView.h);
                 return;
             case 7:
-                ((androidx.activity.a) this.target).invalidateOptionsMenu();
+                ((ComponentActivity) this.target).invalidateOptionsMenu();
                 return;
             case 8:
                 DeferredRunner runner = (DeferredRunner) this.target;
@@ -307,12 +309,12 @@ public final class ActionTask implements Runnable {
                 // ON_PAUSE is sent only when nothing is resumed.
                 if (lifecycleTracker.resumedCount == 0) {
                     lifecycleTracker.pauseSent = true;
-                    lifecycleTracker.registry.e(LifecycleEvent.ON_PAUSE);
+                    lifecycleTracker.registry.handleLifecycleEvent(LifecycleEvent.ON_PAUSE);
                 }
                 // ON_STOP requires the pause to have been sent first, so a stop never precedes a
                 // pause.
                 if (lifecycleTracker.startedCount == 0 && lifecycleTracker.pauseSent) {
-                    lifecycleTracker.registry.e(LifecycleEvent.ON_STOP);
+                    lifecycleTracker.registry.handleLifecycleEvent(LifecycleEvent.ON_STOP);
                     lifecycleTracker.stopSent = true;
                     return;
                 }

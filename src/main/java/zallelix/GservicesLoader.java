@@ -8,6 +8,7 @@ import android.os.Bundle;
 import android.os.RemoteException;
 import android.util.Log;
 
+import androidx.lifecycle.LifecycleRegistry;
 import androidx.savedstate.Recreator;
 
 import com.google.android.gms.ads.internal.client.zzbd;
@@ -298,12 +299,12 @@ public final class GservicesLoader
 
         Owner owner = (Owner) holder;
         Lifecycle lifecycle = owner.getLifecycle();
-        androidx.lifecycle.a lifecycleRegistry = (androidx.lifecycle.a) lifecycle;
+        LifecycleRegistry lifecycleRegistry = (LifecycleRegistry) lifecycle;
 
         // Restoring is allowed only before STARTED, only after attaching, and only once.
-        if (lifecycleRegistry.c.compareTo(LifecycleState.STARTED) >= 0) {
+        if (lifecycleRegistry.state.compareTo(LifecycleState.STARTED) >= 0) {
             StringBuilder stringBuilder = new StringBuilder("performRestore cannot be called when owner is ");
-            stringBuilder.append(lifecycleRegistry.c);
+            stringBuilder.append(lifecycleRegistry.state);
             throw new IllegalStateException(stringBuilder.toString());
         } else {
 
@@ -328,10 +329,10 @@ public final class GservicesLoader
     public void attachRestarter() {
         Owner owner = (Owner) holder;
         Lifecycle lifecycle = owner.getLifecycle();
-        androidx.lifecycle.a localLifecycle = (androidx.lifecycle.a) lifecycle;
+        LifecycleRegistry localLifecycle = (LifecycleRegistry) lifecycle;
         LifecycleState localState = LifecycleState.INITIALIZED;
         // Allowed only during the owner's INITIALIZED stage.
-        if (localLifecycle.c != localState) {
+        if (localLifecycle.state != localState) {
             throw new IllegalStateException("Restarter must be created only during owner's initialization stage");
         }
         Recreator localRecreator = new Recreator(owner);

@@ -33,6 +33,7 @@ import android.widget.LinearLayout
 import android.widget.TextView
 
 import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.lifecycle.LifecycleRegistry
 import androidx.work.OverwritingInputMerger
 import androidx.work.impl.WorkDatabase_Impl
 
@@ -239,7 +240,7 @@ class ServiceState : ContentInfoSource, SharedContract, RemoteCall<zzaz, TaskCom
 
     constructor(ii: LifecycleSource) {
         kind = 11
-        primary = androidx.lifecycle.a(ii)
+        primary = LifecycleRegistry(ii)
         secondary = Handler()
     }
 
@@ -985,7 +986,7 @@ class ServiceState : ContentInfoSource, SharedContract, RemoteCall<zzaz, TaskCom
             previous.run()
         }
 
-        val task = DispatchRunnable(primary as androidx.lifecycle.a, event)
+        val task = DispatchRunnable(primary as LifecycleRegistry, event)
         tertiary = task
         (secondary as Handler).postAtFrontOfQueue(task)
     }
