@@ -2,11 +2,11 @@
 package zallelix;
 
 public final class InsetsSnapshot {
-    public final InsetsSnapshotImpl a;
+    public final InsetsSnapshotImpl impl;
     private final int top;
 
     public InsetsSnapshot(InsetsSnapshotImpl impl, int top) {
-        this.a = impl;
+        this.impl = impl;
         this.top = top;
     }
 

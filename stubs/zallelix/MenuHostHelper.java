@@ -4,5 +4,5 @@ package zallelix;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 public final class MenuHostHelper {
-    public final CopyOnWriteArrayList<MenuProviderEntry> h = new CopyOnWriteArrayList<>();
+    public final CopyOnWriteArrayList<MenuProviderEntry> menuProviders = new CopyOnWriteArrayList<>();
 }

@@ -37,10 +37,6 @@ public class TouchHelper {
         return parent.requestSendAccessibilityEvent(hostView, event);
     }
 
-    public boolean p(int virtualViewId, int eventType) {
-        return sendEventForVirtualView(virtualViewId, eventType);
-    }
-
     public boolean requestKeyboardFocus(int virtualViewId) {
         if (keyboardFocusedId == virtualViewId) {
             return false;

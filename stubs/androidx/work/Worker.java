@@ -4,13 +4,13 @@ package androidx.work;
 import zallelix.WorkResult;
 
 public abstract class Worker {
-    public ResultFuture k;
+    public ResultFuture future;
 
     public abstract WorkResult doWork();
 
     public interface ResultFuture {
-        void h(Object value);
+        void set(Object value);
 
-        void i(Throwable error);
+        void setException(Throwable error);
     }
 }

@@ -169,29 +169,29 @@ public final class ActionTask implements Runnable {
                 BrightnessSlideBar slideBar = (BrightnessSlideBar) this.target;
                 // The default puts the selector at the right end. For example, a bar 300 wide with
                 // a 40-wide selector gives 260.
-                int defaultPosition = slideBar.getWidth() - slideBar.o.getWidth();
+                int defaultPosition = slideBar.getWidth() - slideBar.selector.getWidth();
                 if (slideBar.getPreferenceName() != null) {
                     SliderPreferences sliderPreferences = SliderPreferences.getInstance(slideBar.getContext());
                     String preferenceName = slideBar.getPreferenceName();
                     int position = sliderPreferences.preferences.getInt(preferenceName + "_SLIDER_BRIGHTNESS", defaultPosition);
                     // The stored value is offset by half the selector size. With a selector size
                     // of 40 and a stored 100, 120 is passed.
-                    slideBar.g(slideBar.getSelectorSize() / 2 + position);
+                    slideBar.updateSelectorX(slideBar.getSelectorSize() / 2 + position);
                 } else {
-                    slideBar.o.setX(defaultPosition);
+                    slideBar.selector.setX(defaultPosition);
                 }
                 return;
             }
             case 4:
-                ((CarouselLayoutManager) this.target).l0();
+                ((CarouselLayoutManager) this.target).refreshKeylineState();
                 return;
             case 5:
                 ((StateUpdater) this.target).update(true);
                 return;
             case 6:
                 ColorPickerView colorPickerView = (ColorPickerView) this.target;
-                colorPickerView.a(colorPickerView.getColor(), true);
-                colorPickerView.d(colorPickerView.h);
+                colorPickerView.fireColorListener(colorPickerView.getColor(), true);
+                colorPickerView.setSelectorPoint(colorPickerView.selectedPoint);
                 return;
             case 7:
                 ((ComponentActivity) this.target).invalidateOptionsMenu();
@@ -337,13 +337,13 @@ public final class ActionTask implements Runnable {
                 // Reset before checking, so another settle step can be posted.
                 settleTracker.posted = false;
                 SideSheetBehavior behavior = (SideSheetBehavior) settleTracker.behavior;
-                DragHelper dragHelper = behavior.i;
+                DragHelper dragHelper = behavior.viewDragHelper;
                 // While the drag helper keeps settling, settling toward the same target state
                 // continues.
                 if (dragHelper != null && dragHelper.continueSettling()) {
                     settleTracker.settleToState(settleTracker.targetState);
-                } else if (behavior.h == 2) {
-                    behavior.r(settleTracker.targetState);
+                } else if (behavior.state == 2) {
+                    behavior.setStateInternal(settleTracker.targetState);
                 }
                 return;
             }
@@ -351,7 +351,7 @@ public final class ActionTask implements Runnable {
                 SimulatedStoreBillingWrapper.a((SimulatedStoreBillingWrapper) this.target);
                 return;
             case 26:
-                ((TextInputLayout) this.target).i.requestLayout();
+                ((TextInputLayout) this.target).editText.requestLayout();
                 return;
             case 27:
                 deliverSnapshot();

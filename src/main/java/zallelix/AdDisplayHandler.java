@@ -95,7 +95,7 @@ public final class AdDisplayHandler implements WebMessageListenerBoundaryInterfa
     public final void dispatchMenuChange(MenuBuilder menuBuilder) {
         switch (kind) {
             case 2:
-                AdDisplayHandler adDisplayHandler = ((ActionMenuView) target).z;
+                AdDisplayHandler adDisplayHandler = ((ActionMenuView) target).menuBuilderCallback;
                 if (adDisplayHandler != null) {
                     adDisplayHandler.dispatchMenuChange(menuBuilder);
                     return;
@@ -103,10 +103,10 @@ public final class AdDisplayHandler implements WebMessageListenerBoundaryInterfa
                 return;
             default:
                 Toolbar toolbar = (Toolbar) target;
-                ActionMenuPresenter actionMenuPresenter = toolbar.f.y;
+                ActionMenuPresenter actionMenuPresenter = toolbar.menuView.presenter;
                 // Menu providers prepare the menu only while no overflow popup is showing.
                 if (actionMenuPresenter == null || !actionMenuPresenter.isOverflowMenuShowing()) {
-                    Iterator it = ((CopyOnWriteArrayList) toolbar.L.h).iterator();
+                    Iterator it = ((CopyOnWriteArrayList) toolbar.menuHostHelper.menuProviders).iterator();
                     while (it.hasNext()) {
                         MenuProviderEntry entry = (MenuProviderEntry) it.next();
                         entry.provider.prepareMenu(menuBuilder);
@@ -288,10 +288,10 @@ public final class AdDisplayHandler implements WebMessageListenerBoundaryInterfa
     public boolean onMenuItemSelected(MenuBuilder menuBuilder, MenuItem menuItem) {
         switch (kind) {
             case 2:
-                MenuItemClickHandler clickHandler = ((ActionMenuView) target).E;
+                MenuItemClickHandler clickHandler = ((ActionMenuView) target).onMenuItemClickListener;
                 if (clickHandler != null) {
                     // The first provider that handles the item ends the search with true.
-                    Iterator it = ((CopyOnWriteArrayList) ((Toolbar) ((ToolbarMenuBridge) clickHandler).owner).L.h).iterator();
+                    Iterator it = ((CopyOnWriteArrayList) ((Toolbar) ((ToolbarMenuBridge) clickHandler).owner).menuHostHelper.menuProviders).iterator();
                     while (it.hasNext()) {
                         MenuProviderEntry entry = (MenuProviderEntry) it.next();
                         if (entry.provider.handleItemSelected(menuItem)) {
@@ -420,14 +420,14 @@ public final class AdDisplayHandler implements WebMessageListenerBoundaryInterfa
 
     @Override
     public InsetsSnapshot onApplyWindowInsets(View view, InsetsSnapshot insets) {
-        InsetsSnapshotImpl insetsImpl = insets.a;
+        InsetsSnapshotImpl insetsImpl = insets.impl;
         CoordinatorLayout coordinatorLayout = (CoordinatorLayout) target;
         // Work happens only when the insets actually changed. Drawing is skipped only when there
         // is no top inset and no background.
-        if (!Objects.equals(coordinatorLayout.s, insets)) {
-            coordinatorLayout.s = insets;
+        if (!Objects.equals(coordinatorLayout.lastInsets, insets)) {
+            coordinatorLayout.lastInsets = insets;
             boolean hasTopInset = insets.getTopInset() > 0;
-            coordinatorLayout.t = hasTopInset;
+            coordinatorLayout.drawStatusBarBackground = hasTopInset;
             coordinatorLayout.setWillNotDraw(!hasTopInset && coordinatorLayout.getBackground() == null);
             if (!insetsImpl.isConsumed()) {
                 int childCount = coordinatorLayout.getChildCount();

@@ -270,15 +270,15 @@ public class AdManager implements MenuPresenterCallback, RegistrySupplier, Bread
 
     public TraceProto toProto() {
         TraceProtoBuilder builder = TraceProto.newBuilder();
-        builder.setName(((Trace) target).i);
-        builder.setStartTime(((Trace) target).p.f);
+        builder.setName(((Trace) target).name);
+        builder.setStartTime(((Trace) target).startTime.micros);
         Trace trace = (Trace) target;
-        builder.setDuration(trace.p.c(trace.q));
-        for (MetricCounter counter : (Collection<MetricCounter>) ((Trace) target).j.values()) {
+        builder.setDuration(trace.startTime.getDurationMicros(trace.endTime));
+        for (MetricCounter counter : (Collection<MetricCounter>) ((Trace) target).counters.values()) {
             String name = counter.name;
             builder.putCounter(counter.count.get(), name);
         }
-        ArrayList arrayList = ((Trace) target).m;
+        ArrayList arrayList = ((Trace) target).subtraces;
         if (!arrayList.isEmpty()) {
             int size = arrayList.size();
             for (int i = 0; i < size; i++) {
@@ -294,9 +294,9 @@ public class AdManager implements MenuPresenterCallback, RegistrySupplier, Bread
         List list;
         // The list is copied while its lock is held, and null entries are dropped, so the result
         // cannot change under the converter.
-        synchronized (trace2.l) {
+        synchronized (trace2.sessions) {
             ArrayList arrayList2 = new ArrayList();
-            for (SessionRef session : (List<SessionRef>) trace2.l) {
+            for (SessionRef session : (List<SessionRef>) trace2.sessions) {
                 if (session != null) {
                     arrayList2.add(session);
                 }

@@ -37,8 +37,8 @@ public final class AnimatorCallback extends AnimatorListenerAdapter {
         switch (kind) {
             case 0: {
                 ActionBarOverlayLayout overlayLayout = (ActionBarOverlayLayout) target;
-                overlayLayout.B = null;
-                overlayLayout.o = false;
+                overlayLayout.currentActionBarTopAnimator = null;
+                overlayLayout.animatingForFling = false;
             }
             break;
             case 6: {
@@ -58,8 +58,8 @@ public final class AnimatorCallback extends AnimatorListenerAdapter {
         switch (kind) {
             case 0: {
                 ActionBarOverlayLayout overlayLayout = (ActionBarOverlayLayout) target;
-                overlayLayout.B = null;
-                overlayLayout.o = false;
+                overlayLayout.currentActionBarTopAnimator = null;
+                overlayLayout.animatingForFling = false;
             }
             break;
             case 1: {
@@ -113,7 +113,7 @@ public final class AnimatorCallback extends AnimatorListenerAdapter {
             }
             break;
             case 3: {
-                ((HideBottomViewOnScrollBehavior) target).h = null;
+                ((HideBottomViewOnScrollBehavior) target).currentAnimator = null;
             }
             break;
         }

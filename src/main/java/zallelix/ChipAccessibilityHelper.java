@@ -51,15 +51,15 @@ public final class ChipAccessibilityHelper extends NodeProvider {
                         if (virtualViewId == 0) return chip.performClick();
                         if (virtualViewId != 1) return false;
                         chip.playSoundEffect(SoundEffectConstants.CLICK);
-                        View.OnClickListener onClickListener = chip.m;
+                        View.OnClickListener onClickListener = chip.onCloseIconClickListener;
                         if (onClickListener != null) {
                             onClickListener.onClick(chip);
                             handled = true;
                         } else {
                             handled = false;
                         }
-                        if (!chip.x) return handled;
-                        chip.w.p(1, 1);
+                        if (!chip.touchHelperEnabled) return handled;
+                        chip.touchHelper.sendEventForVirtualView(1, AccessibilityEvent.TYPE_VIEW_CLICKED);
                         return handled;
                     }
                     return false;

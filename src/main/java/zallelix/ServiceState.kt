@@ -1125,21 +1125,21 @@ class ServiceState : ContentInfoSource, SharedContract, RemoteCall<zzaz, TaskCom
             val keyPath = AnimKeyPath("**")
             val filter: ColorFilter = AnimProperties.COLOR_FILTER
             val tint = TintFilter(color, 6)
-            view.m.a(keyPath, filter, ValueProvider(1, tint))
+            view.lottieDrawable.addValueCallback(keyPath, filter, ValueProvider(1, tint))
         } else {
             val color2 = g.resources.getColor(R.color.off_button, null)
             val keyPath2 = AnimKeyPath("**")
             val filter2: ColorFilter = AnimProperties.COLOR_FILTER
             val tint2 = TintFilter(color2, 6)
-            view.m.a(keyPath2, filter2, ValueProvider(1, tint2))
+            view.lottieDrawable.addValueCallback(keyPath2, filter2, ValueProvider(1, tint2))
         }
 
-        view.m.u(s, s2)
-        // When both strings are equal, d() is not called.
+        view.lottieDrawable.setMinAndMaxFrame(s, s2)
+        // When both strings are equal, playAnimation() is not called.
         if (s == s2) {
             return
         }
-        view.d()
+        view.playAnimation()
     }
 
     companion object {

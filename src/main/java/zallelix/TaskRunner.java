@@ -110,30 +110,30 @@ public final class TaskRunner implements Runnable {
             case 9 -> ((Starter) obj).start();
             case 10 -> {
                 SearchView.SearchAutoComplete autoComplete = (SearchView.SearchAutoComplete) obj;
-                if (autoComplete.k) {
+                if (autoComplete.hasPendingShowSoftInputRequest) {
                     ((InputMethodManager) autoComplete.getContext()
                             .getSystemService("input_method")).showSoftInput(autoComplete, 0);
                     // Cleared after showing the keyboard, so a later run does nothing until the
                     // flag is set again.
-                    autoComplete.k = false;
+                    autoComplete.hasPendingShowSoftInputRequest = false;
                 }
             }
-            case 11 -> ((StaggeredGridLayoutManager) obj).A0();
+            case 11 -> ((StaggeredGridLayoutManager) obj).checkForGaps();
             case 12 -> {
                 ((SubscriptionActivity) obj).closeButton.setVisibility(View.VISIBLE);
             }
             case 13 -> {
-                View cardIconView = ((TextInputLayout) obj).h.l;
+                View cardIconView = ((TextInputLayout) obj).endLayout.endIconView;
                 cardIconView.performClick();
                 // Skips the pressed-state animation that the click would leave on the view's
                 // drawables.
                 cardIconView.jumpDrawablesToCurrentState();
             }
             case 14 -> {
-                ActionMenuView menuView = ((Toolbar) obj).f;
+                ActionMenuView menuView = ((Toolbar) obj).menuView;
                 // Either the menu view or its presenter may be null, and then nothing is shown.
                 if (menuView != null) {
-                    ActionMenuPresenter presenter = menuView.y;
+                    ActionMenuPresenter presenter = menuView.presenter;
                     if (presenter != null) {
                         presenter.showOverflowMenu();
                     }
@@ -143,16 +143,16 @@ public final class TaskRunner implements Runnable {
             case 16 -> {
                 ViewPager viewPager = (ViewPager) obj;
                 viewPager.setScrollState(0);
-                viewPager.p();
+                viewPager.populate();
             }
             case 17 -> {
                 Worker worker = (Worker) obj;
                 // Any Throwable from doWork goes to the failure path instead of leaving run().
                 try {
                     WorkResult result = worker.doWork();
-                    worker.k.h(result);
+                    worker.future.set(result);
                 } catch (Throwable th) {
-                    worker.k.i(th);
+                    worker.future.setException(th);
                 }
             }
             case 18 -> {

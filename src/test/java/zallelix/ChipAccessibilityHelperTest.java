@@ -29,7 +29,7 @@ public class ChipAccessibilityHelperTest {
         Shadows.shadowOf(manager).setEnabled(true);
         Shadows.shadowOf(manager).setTouchExplorationEnabled(true);
         chip = new Chip(context);
-        helper = new ChipAccessibilityHelper(chip.w);
+        helper = new ChipAccessibilityHelper(chip.touchHelper);
     }
 
     @Test
@@ -37,18 +37,18 @@ public class ChipAccessibilityHelperTest {
         assertTrue(helper.performActionForVirtualView(0, 64, null));
         assertFalse(helper.performActionForVirtualView(0, 64, null));
         assertTrue(helper.performActionForVirtualView(1, 64, null));
-        assertEquals(1, chip.w.accessibilityFocusedId);
+        assertEquals(1, chip.touchHelper.accessibilityFocusedId);
         // Only the holder can clear it.
         assertFalse(helper.performActionForVirtualView(0, 128, null));
         assertTrue(helper.performActionForVirtualView(1, 128, null));
-        assertEquals(Integer.MIN_VALUE, chip.w.accessibilityFocusedId);
+        assertEquals(Integer.MIN_VALUE, chip.touchHelper.accessibilityFocusedId);
     }
 
     @Test
     public void noFocusWithoutTouchExploration() {
         Shadows.shadowOf((AccessibilityManager) chip.getContext().getSystemService(Context.ACCESSIBILITY_SERVICE)).setTouchExplorationEnabled(false);
         assertFalse(helper.performActionForVirtualView(0, 64, null));
-        assertEquals(Integer.MIN_VALUE, chip.w.accessibilityFocusedId);
+        assertEquals(Integer.MIN_VALUE, chip.touchHelper.accessibilityFocusedId);
     }
 
     @Test
@@ -56,7 +56,7 @@ public class ChipAccessibilityHelperTest {
         int[] clicks = new int[2];
         chip.setOnClickListener(v -> clicks[0]++);
         assertFalse(helper.performActionForVirtualView(1, 16, null));
-        chip.m = v -> clicks[1]++;
+        chip.onCloseIconClickListener = v -> clicks[1]++;
         assertTrue(helper.performActionForVirtualView(1, 16, null));
         assertFalse(helper.performActionForVirtualView(2, 16, null));
         assertEquals(0, clicks[0]);

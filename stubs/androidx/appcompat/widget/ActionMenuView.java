@@ -13,9 +13,9 @@ import zallelix.MenuItemClickHandler;
 import zallelix.MenuView;
 
 public class ActionMenuView extends LinearLayout implements MenuView {
-    public ActionMenuPresenter y;
-    public AdDisplayHandler z;
-    public MenuItemClickHandler E;
+    public ActionMenuPresenter presenter;
+    public AdDisplayHandler menuBuilderCallback;
+    public MenuItemClickHandler onMenuItemClickListener;
 
     public ActionMenuView(Context context) {
         super(context);

@@ -12,7 +12,7 @@ public class SearchView extends LinearLayout {
     }
 
     public static class SearchAutoComplete extends AutoCompleteTextView {
-        public boolean k;
+        public boolean hasPendingShowSoftInputRequest;
 
         public SearchAutoComplete(Context context, AttributeSet attrs) {
             super(context, attrs);

@@ -7,8 +7,8 @@ import android.util.AttributeSet;
 import zallelix.MenuHostHelper;
 
 public class Toolbar extends android.widget.Toolbar {
-    public ActionMenuView f;
-    public final MenuHostHelper L = new MenuHostHelper();
+    public ActionMenuView menuView;
+    public final MenuHostHelper menuHostHelper = new MenuHostHelper();
 
     public Toolbar(Context context) {
         super(context);

@@ -10,8 +10,8 @@ import zallelix.InsetsSnapshot;
 
 public class CoordinatorLayout extends FrameLayout {
     public OnHierarchyChangeListener mOnHierarchyChangeListener;
-    public InsetsSnapshot s;
-    public boolean t;
+    public InsetsSnapshot lastInsets;
+    public boolean drawStatusBarBackground;
 
     public CoordinatorLayout(Context context) {
         this(context, null);

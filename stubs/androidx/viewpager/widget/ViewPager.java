@@ -30,8 +30,7 @@ public class ViewPager extends FrameLayout {
         showPage(0);
     }
 
-    // The shrunk name of setPageTransformer.
-    public void v(PageTransformer transformer) {
+    public void setPageTransformer(PageTransformer transformer) {
         this.transformer = transformer;
         transform();
     }
@@ -73,7 +72,7 @@ public class ViewPager extends FrameLayout {
     public void setScrollState(int state) {
     }
 
-    public void p() {
+    public void populate() {
     }
 
     public interface OnPageChangeListener {

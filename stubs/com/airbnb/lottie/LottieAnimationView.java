@@ -6,13 +6,13 @@ import android.util.AttributeSet;
 import android.widget.ImageView;
 
 public class LottieAnimationView extends ImageView {
-    public final LottieDrawable m = new LottieDrawable(this);
+    public final LottieDrawable lottieDrawable = new LottieDrawable(this);
 
     public LottieAnimationView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
 
-    public void d() {
-        m.playing = true;
+    public void playAnimation() {
+        lottieDrawable.playing = true;
     }
 }

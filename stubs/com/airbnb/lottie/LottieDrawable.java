@@ -21,13 +21,13 @@ public final class LottieDrawable {
         this.view = view;
     }
 
-    public void a(AnimKeyPath keyPath, Object property, ValueProvider callback) {
+    public void addValueCallback(AnimKeyPath keyPath, Object property, ValueProvider callback) {
         if (property == AnimProperties.COLOR_FILTER) {
             view.setColorFilter((ColorFilter) callback.value);
         }
     }
 
-    public void u(String startMarker, String endMarker) {
+    public void setMinAndMaxFrame(String startMarker, String endMarker) {
         if (composition == null) {
             return;
         }

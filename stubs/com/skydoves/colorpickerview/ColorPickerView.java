@@ -15,7 +15,7 @@ import android.view.View;
 import com.skydoves.colorpickerview.sliders.BrightnessSlideBar;
 
 public class ColorPickerView extends View {
-    public Point h = new Point();
+    public Point selectedPoint = new Point();
     private final Paint paint = new Paint();
     private final Paint selector = new Paint();
     private float hue;
@@ -35,15 +35,15 @@ public class ColorPickerView extends View {
         return Color.HSVToColor(new float[]{hue, 1f, value});
     }
 
-    public void a(int color, boolean fromUser) {
+    public void fireColorListener(int color, boolean fromUser) {
         float[] hsv = new float[3];
         Color.colorToHSV(color, hsv);
         hue = hsv[0];
         invalidate();
     }
 
-    public void d(Point point) {
-        h = point;
+    public void setSelectorPoint(Point point) {
+        selectedPoint = point;
     }
 
     @Override

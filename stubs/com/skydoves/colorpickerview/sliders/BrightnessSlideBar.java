@@ -7,12 +7,12 @@ import android.widget.ImageView;
 import android.widget.SeekBar;
 
 public class BrightnessSlideBar extends SeekBar {
-    public final ImageView o;
+    public final ImageView selector;
     private String preferenceName;
 
     public BrightnessSlideBar(Context context, AttributeSet attrs) {
         super(context, attrs);
-        o = new ImageView(context);
+        selector = new ImageView(context);
     }
 
     public String getPreferenceName() {
@@ -20,10 +20,10 @@ public class BrightnessSlideBar extends SeekBar {
     }
 
     public int getSelectorSize() {
-        return o.getWidth();
+        return selector.getWidth();
     }
 
-    public void g(int position) {
-        o.setX(position - getSelectorSize() / 2f);
+    public void updateSelectorX(int position) {
+        selector.setX(position - getSelectorSize() / 2f);
     }
 }

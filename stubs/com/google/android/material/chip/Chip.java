@@ -8,9 +8,9 @@ import android.widget.CheckBox;
 import zallelix.TouchHelper;
 
 public class Chip extends CheckBox {
-    public OnClickListener m;
-    public final TouchHelper w = new TouchHelper(this);
-    public boolean x;
+    public OnClickListener onCloseIconClickListener;
+    public final TouchHelper touchHelper = new TouchHelper(this);
+    public boolean touchHelperEnabled;
 
     public Chip(Context context) {
         super(context);

@@ -7,14 +7,14 @@ import android.view.View;
 import android.widget.LinearLayout;
 
 public class TextInputLayout extends LinearLayout {
-    public final EndLayout h = new EndLayout();
-    public View i;
+    public final EndLayout endLayout = new EndLayout();
+    public View editText;
 
     public TextInputLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
 
     public static final class EndLayout {
-        public View l;
+        public View endIconView;
     }
 }

@@ -9,22 +9,22 @@ import java.util.Map;
 import zallelix.MetricCounter;
 
 public class Trace {
-    public String i;
-    public final Map<String, MetricCounter> j = new HashMap<>();
-    public final List l = new ArrayList();
-    public final ArrayList<Trace> m = new ArrayList<>();
-    public Timer p;
-    public Timer q;
+    public String name;
+    public final Map<String, MetricCounter> counters = new HashMap<>();
+    public final List sessions = new ArrayList();
+    public final ArrayList<Trace> subtraces = new ArrayList<>();
+    public Timer startTime;
+    public Timer endTime;
 
     public Map<String, String> getAttributes() {
         return new HashMap<>();
     }
 
     public static final class Timer {
-        public long f;
+        public long micros;
 
-        public long c(Timer end) {
-            return end.f - f;
+        public long getDurationMicros(Timer end) {
+            return end.micros - micros;
         }
     }
 }

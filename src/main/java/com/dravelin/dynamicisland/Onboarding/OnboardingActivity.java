@@ -93,7 +93,7 @@ public class OnboardingActivity extends BaseActivity {
         pagerAdapter.context = this;
 
         viewPager.setAdapter(pagerAdapter);
-        viewPager.v(new PageEffect(13));
+        viewPager.setPageTransformer(new PageEffect(13));
         // The listener gets exactly four dots, one per layout in layoutIds.
         viewPager.addOnPageChangeListener(new DotIndicatorListener(dot1, dot2, dot3, dot4));
     }
