@@ -2,6 +2,6 @@
 package zallelix;
 
 public final class LaunchedFragmentInfo {
-    public String text;
-    public int count;
+    public String who;
+    public int requestCode;
 }

@@ -4,7 +4,7 @@ package zallelix;
 import android.view.View;
 
 public class ViewCompatBase {
-    public void stopNestedScroll(View view, int visibility) {
+    public void setTransitionVisibility(View view, int visibility) {
         view.setVisibility(visibility);
     }
 }

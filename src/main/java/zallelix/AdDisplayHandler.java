@@ -355,8 +355,8 @@ public final class AdDisplayHandler implements WebMessageListenerBoundaryInterfa
             Log.w("FragmentManager", "No IntentSenders were started for " + this);
             return;
         }
-        String who = launchInfo.text;
-        int requestCode = launchInfo.count;
+        String who = launchInfo.who;
+        int requestCode = launchInfo.requestCode;
         HostFragment fragment = fragmentStack.fragmentStore.findByWho(who);
         if (fragment == null) {
             Log.w("FragmentManager", "Intent Sender result delivered for unknown Fragment ".concat(who));

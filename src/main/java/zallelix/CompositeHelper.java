@@ -37,7 +37,7 @@ public class CompositeHelper implements StreamListener, ContextKey, FileCache, B
     public static final CompositeHelper modeSix = new CompositeHelper(6);
     public static final CompositeHelper modeSeven = new CompositeHelper(7);
     public static final CompositeHelper modeNine = new CompositeHelper(9);
-    public static final CompositeHelper modeTen = new CompositeHelper(10);
+    public static final CompositeHelper uninitializedValue = new CompositeHelper(10);
     public static final CompositeHelper modeEleven = new CompositeHelper(11);
     public static final CompositeHelper modeTwelve = new CompositeHelper(12);
     /**

@@ -33,7 +33,7 @@ public abstract class ContinuationDispatcher extends KeyedContextElement impleme
         ContextElement element;
         // A wrapped key matches when it is this key or its root is this key, and its cast function
         // must also accept this element.
-        if ((ownKey == keyWrapper || keyWrapper.rootKey == ownKey) && (element = (ContextElement) ((UnaryFunction) keyWrapper.params).invoke(this)) != null) {
+        if ((ownKey == keyWrapper || keyWrapper.rootKey == ownKey) && (element = (ContextElement) ((UnaryFunction) keyWrapper.safeCast).invoke(this)) != null) {
             return element;
         }
         return null;
@@ -53,7 +53,7 @@ public abstract class ContinuationDispatcher extends KeyedContextElement impleme
             ContextKey ownKey = this.key;
             // Removal returns the empty context only when get would have found this element;
             // otherwise the context is left unchanged.
-            if ((ownKey != keyWrapper && keyWrapper.rootKey != ownKey) || ((ContextElement) ((UnaryFunction) keyWrapper.params).invoke(this)) == null) {
+            if ((ownKey != keyWrapper && keyWrapper.rootKey != ownKey) || ((ContextElement) ((UnaryFunction) keyWrapper.safeCast).invoke(this)) == null) {
                 return this;
             }
             return EmptyContext.INSTANCE;

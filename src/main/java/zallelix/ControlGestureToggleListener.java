@@ -18,7 +18,7 @@ public final class ControlGestureToggleListener
         MainActivity mainActivity = this.activity;
         // The toggle is saved only while the service is enabled and permissions are held;
         // otherwise the user is sent to PermissionActivity and this activity closes.
-        if (MainActivity.isServiceEnabled(mainActivity.serviceState) && mainActivity.hasRequiredPermissions()) {
+        if (MainActivity.isServiceEnabled(mainActivity.servicesContext) && mainActivity.hasRequiredPermissions()) {
             ((SwitchCompat) mainActivity.binding.controlGestureSwitch).setChecked(isChecked);
             // Rereads the switch so the stored preference matches what the switch actually shows.
             isChecked = ((SwitchCompat) mainActivity.binding.controlGestureSwitch).isChecked();

@@ -343,7 +343,7 @@ public final class GservicesLoader
         if (savedState.attached) {
             throw new IllegalStateException("SavedStateRegistry was already attached.");
         }
-        QualityMonitor registryObserver = new QualityMonitor(savedState);
+        SavedStateRegistryObserver registryObserver = new SavedStateRegistryObserver(savedState);
 
         lifecycle.addObserver(registryObserver);
         // registered mirrors attached, so performRestore skips attaching on later calls.

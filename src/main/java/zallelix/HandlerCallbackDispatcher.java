@@ -12,7 +12,7 @@ import com.google.android.gms.internal.ads.zzdm;
 import com.google.android.gms.internal.ads.zzlz;
 
 public final class HandlerCallbackDispatcher implements Handler.Callback, zzaz {
-    public HandlerCallbackDispatcher(PlayerImpl player, zzlz sink, zzdc clock, int firstTaskValue, int secondTaskValue, int thirdTaskValue, int fourthTaskValue) {
+    public HandlerCallbackDispatcher(PlayerImpl player, zzlz sink, zzdc clock, int firstTaskValue, int secondTaskValue, int thirdTaskValue, int stallTimeoutMs) {
         this.owner = player;
         this.sink = sink;
         this.queue = new zzbd();
@@ -20,7 +20,7 @@ public final class HandlerCallbackDispatcher implements Handler.Callback, zzaz {
         this.firstTask = new FirstUpdateTask(this, firstTaskValue);
         this.secondTask = new SecondUpdateTask(this, secondTaskValue);
         this.thirdTask = new ThirdUpdateTask(this, thirdTaskValue);
-        this.fourthTask = new PlaybackMonitor(this, fourthTaskValue);
+        this.stallMonitor = new PlaybackMonitor(this, stallTimeoutMs);
         player.listeners.zzb(this);
     }
 
@@ -33,7 +33,7 @@ public final class HandlerCallbackDispatcher implements Handler.Callback, zzaz {
                     if (i != 4) {
                         return false;
                     }
-                    this.fourthTask.update();
+                    this.stallMonitor.update();
                     return true;
                 }
                 this.thirdTask.update();
@@ -51,7 +51,7 @@ public final class HandlerCallbackDispatcher implements Handler.Callback, zzaz {
         this.firstTask.update();
         this.secondTask.update();
         this.thirdTask.update();
-        this.fourthTask.update();
+        this.stallMonitor.update();
     }
 
     public final PlayerImpl owner;
@@ -61,5 +61,5 @@ public final class HandlerCallbackDispatcher implements Handler.Callback, zzaz {
     public final FirstUpdateTask firstTask;
     public final SecondUpdateTask secondTask;
     public final ThirdUpdateTask thirdTask;
-    public final PlaybackMonitor fourthTask;
+    public final PlaybackMonitor stallMonitor;
 }

@@ -34,7 +34,7 @@ public final class KindLambda extends Lambda implements Function1 {
                     prefs.channel.send(new ErrorEvent(throwable));
                 }
                 // Only close the resource if the lazy value was ever created
-                if (prefs.lazy.value != CompositeHelper.modeTen) {
+                if (prefs.lazy.value != CompositeHelper.uninitializedValue) {
                     ((Resource) prefs.lazy.getValue()).close();
                 }
                 return Unit.INSTANCE;

@@ -7,19 +7,19 @@ import com.google.android.gms.internal.ads.zzmf;
 
 public final class PlaybackMonitor {
     public final HandlerCallbackDispatcher owner;
-    public final int index;
+    public final int stallTimeoutMs;
     public boolean isActive;
     public int lastState;
     public long lastChangeTime;
 
-    public PlaybackMonitor(HandlerCallbackDispatcher tracker, int index) {
+    public PlaybackMonitor(HandlerCallbackDispatcher tracker, int stallTimeoutMs) {
         this.owner = tracker;
-        this.index = index;
+        this.stallTimeoutMs = stallTimeoutMs;
     }
 
     /**
-     * Arms a timer when a stall begins and reports once the same state has lasted at least index
-     * milliseconds; any non-stalled state cancels the timer.
+     * Arms a timer when a stall begins and reports once the same state has lasted at least
+     * stallTimeoutMs; any non-stalled state cancels the timer.
      */
     public final void update() {
         int n;
@@ -37,19 +37,19 @@ public final class PlaybackMonitor {
             return;
         }
         long now = SystemClock.elapsedRealtime();
-        // Same state still stalled: report only after the elapsed time reaches index, e.g. started
-        // at 1000 with index 500, reported from 1500 on.
+        // Same state still stalled: report only after the elapsed time reaches stallTimeoutMs, e.g.
+        // started at 1000 with a timeout of 500, reported from 1500 on.
         if (this.isActive && this.lastState == state) {
-            if (now - this.lastChangeTime < (long) (n = this.index)) return;
+            if (now - this.lastChangeTime < (long) (n = this.stallTimeoutMs)) return;
             this.owner.sink.zzx(new zzmf(4, n));
             return;
         }
         // A new or changed stall restarts timing and replaces any pending message with one delayed
-        // by index.
+        // by stallTimeoutMs.
         this.isActive = true;
         this.lastChangeTime = now;
         this.lastState = state;
         handler.zzk(4);
-        handler.zzi(4, this.index);
+        handler.zzi(4, this.stallTimeoutMs);
     }
 }

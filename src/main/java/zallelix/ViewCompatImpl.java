@@ -8,20 +8,20 @@ public class ViewCompatImpl extends ViewCompatBase {
     public static boolean transformGlobalSupported = true;
     public static boolean transformLocalSupported = true;
     public static boolean setBoundsSupported = true;
-    public static boolean stopNestedScrollSupported = true;
+    public static boolean transitionVisibilitySupported = true;
 
     // Each direct call is switched off for good once the platform method turns out to be missing.
     @Override
-    public void stopNestedScroll(View view, int visibility) {
+    public void setTransitionVisibility(View view, int visibility) {
         if (Build.VERSION.SDK_INT == Build.VERSION_CODES.P) {
-            super.stopNestedScroll(view, visibility);
-        } else if (stopNestedScrollSupported) {
+            super.setTransitionVisibility(view, visibility);
+        } else if (transitionVisibilitySupported) {
             try {
                 ViewIntSetter.apply(view, visibility);
             } catch (NoSuchMethodError unused) {
                 // Cleared flag is static, so every instance skips this call for the rest of the
                 // process.
-                stopNestedScrollSupported = false;
+                transitionVisibilitySupported = false;
             }
         }
     }

@@ -67,7 +67,7 @@ public class PlaybackMonitorTest {
             }
         };
         zzdc clock = (looper, callback) -> handler;
-        monitor = new HandlerCallbackDispatcher(player, event -> reports++, clock, 0, 0, 0, LIMIT_MS).fourthTask;
+        monitor = new HandlerCallbackDispatcher(player, event -> reports++, clock, 0, 0, 0, LIMIT_MS).stallMonitor;
     }
 
     private static void advance(long millis) {

@@ -37,14 +37,14 @@ public class MainActivity extends BaseActivity {
 
     public Context appContext;
     // What isServiceEnabled reads the enabled services from.
-    public Context serviceState;
+    public Context servicesContext;
     public ActivityMainBinding binding;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         appContext = getApplicationContext();
-        serviceState = appContext;
+        servicesContext = appContext;
         binding = new ActivityMainBinding(getLayoutInflater());
         setContentView(binding.root);
 
