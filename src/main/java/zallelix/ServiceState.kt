@@ -120,22 +120,22 @@ class ServiceState : ContentInfoSource, SharedContract, RemoteCall<zzaz, TaskCom
     @JvmField
     var tertiary: Any? = null
 
-    constructor(o: Any?, o1: Any?, o2: Any?, i1: Int) {
-        kind = i1
-        primary = o
-        secondary = o1
-        tertiary = o2
+    constructor(primary: Any?, secondary: Any?, tertiary: Any?, kind: Int) {
+        this.kind = kind
+        this.primary = primary
+        this.secondary = secondary
+        this.tertiary = tertiary
     }
 
     /**
      * The Boolean only selects this overload. Here the first argument goes to tertiary, the second
      * to primary and the third to secondary.
      */
-    constructor(o: Any?, o1: Any?, o2: Any?, i1: Int, z: Boolean) {
-        kind = i1
-        tertiary = o
-        primary = o1
-        secondary = o2
+    constructor(tertiary: Any?, primary: Any?, secondary: Any?, kind: Int, z: Boolean) {
+        this.kind = kind
+        this.tertiary = tertiary
+        this.primary = primary
+        this.secondary = secondary
     }
 
     /**
@@ -203,44 +203,44 @@ class ServiceState : ContentInfoSource, SharedContract, RemoteCall<zzaz, TaskCom
     }
 
     /**
-     * Kind 23 keeps one output slot per entry of g. For other kinds, primary and secondary are
+     * Kind 23 keeps one output slot per entry of items. For other kinds, primary and secondary are
      * parallel lists: index n holds the path and opacity animations of mask n.
      */
-    constructor(g: List<*>, i1: Int) {
-        kind = i1
-        when (i1) {
+    constructor(items: List<*>, kind: Int) {
+        this.kind = kind
+        when (kind) {
             23 -> {
-                primary = g
-                secondary = arrayOfNulls<zzaem>(g.size)
+                primary = items
+                secondary = arrayOfNulls<zzaem>(items.size)
                 val reader = zzfq(SampleCallback(2, this))
                 tertiary = reader
                 reader.zza(3)
             }
             else -> {
-                tertiary = g
-                primary = ArrayList<Any?>(g.size)
-                secondary = ArrayList<Any?>(g.size)
-                for (i2 in 0 until g.size) {
-                    val g1 = primary as ArrayList<Any?>
-                    val path = (g[i2] as MaskSpec).path
-                    g1.add(ShapeAnimation(path.keyframes as List<*>))
-                    val opacity = (g[i2] as MaskSpec).opacity
+                tertiary = items
+                primary = ArrayList<Any?>(items.size)
+                secondary = ArrayList<Any?>(items.size)
+                for (i in 0 until items.size) {
+                    val paths = primary as ArrayList<Any?>
+                    val path = (items[i] as MaskSpec).path
+                    paths.add(ShapeAnimation(path.keyframes as List<*>))
+                    val opacity = (items[i] as MaskSpec).opacity
                     (secondary as ArrayList<Any?>).add(opacity.createAnimation())
                 }
             }
         }
     }
 
-    constructor(g: WorkDatabase_Impl) {
+    constructor(database: WorkDatabase_Impl) {
         kind = 12
-        primary = g
-        secondary = InsertAdapter(g, 2)
-        tertiary = DeleteStatement(g, 0)
+        primary = database
+        secondary = InsertAdapter(database, 2)
+        tertiary = DeleteStatement(database, 0)
     }
 
-    constructor(ii: LifecycleSource) {
+    constructor(owner: LifecycleSource) {
         kind = 11
-        primary = LifecycleRegistry(ii)
+        primary = LifecycleRegistry(owner)
         secondary = Handler()
     }
 
@@ -251,43 +251,43 @@ class ServiceState : ContentInfoSource, SharedContract, RemoteCall<zzaz, TaskCom
         primary = SerialTaskExecutor(service)
     }
 
-    constructor(g: ModelStore, h: ModelFactory, i: Extras) {
+    constructor(store: ModelStore, factory: ModelFactory, extras: Extras) {
         kind = 16
-        primary = g
-        secondary = h
-        tertiary = i
+        primary = store
+        secondary = factory
+        tertiary = extras
     }
 
-    constructor(c: ModelStore, b: ModelFactory) : this(c, b, EmptyExtras.INSTANCE)
+    constructor(store: ModelStore, factory: ModelFactory) : this(store, factory, EmptyExtras.INSTANCE)
 
-    constructor(g: Uri?, i: ClipDescription?, h: Uri?) {
+    constructor(contentUri: Uri?, description: ClipDescription?, linkUri: Uri?) {
         kind = 0
-        primary = g
-        tertiary = i
-        secondary = h
+        primary = contentUri
+        tertiary = description
+        secondary = linkUri
     }
 
-    constructor(g: Runnable) {
+    constructor(onInvalidateMenu: Runnable) {
         kind = 6
         secondary = CopyOnWriteArrayList<Any?>()
         tertiary = HashMap<Any?, Any?>()
-        primary = g
+        primary = onInvalidateMenu
     }
 
-    constructor(g: Context, h: TypedArray) {
+    constructor(context: Context, attributes: TypedArray) {
         kind = 13
-        primary = g
-        secondary = h
+        primary = context
+        secondary = attributes
     }
 
-    constructor(g: Context, h: LocationManager) {
+    constructor(context: Context, locationManager: LocationManager) {
         kind = 14
         tertiary = LocationCache()
-        primary = g
-        secondary = h
+        primary = context
+        secondary = locationManager
     }
 
-    constructor(g: ContextWrapper) {
+    constructor(context: ContextWrapper) {
         kind = 15
         // Ordered in 45-degree steps, so index n lies n*45 degrees from TOP_BOTTOM.
         tertiary = arrayOf(
@@ -300,28 +300,28 @@ class ServiceState : ContentInfoSource, SharedContract, RemoteCall<zzaz, TaskCom
             GradientDrawable.Orientation.LEFT_RIGHT,
             GradientDrawable.Orientation.TL_BR
         )
-        primary = g
-        secondary = PrefsHolder(g, 10)
+        primary = context
+        secondary = PrefsHolder(context, 10)
     }
 
     /**
      * The worker class name is always the first tag, and inputs are merged by overwriting.
      */
-    constructor(c: Class<*>) {
+    constructor(workerClass: Class<*>) {
         kind = 8
         val set = HashSet<String>()
         tertiary = set
         primary = UUID.randomUUID()
-        secondary = WorkSpecRecord((primary as UUID).toString(), c.name)
-        set.add(c.name)
-        val j = (secondary as WorkSpecRecord)
+        secondary = WorkSpecRecord((primary as UUID).toString(), workerClass.name)
+        set.add(workerClass.name)
+        val record = (secondary as WorkSpecRecord)
         val name = OverwritingInputMerger::class.java.name
-        j.inputMergerClassName = name
+        record.inputMergerClassName = name
     }
 
-    constructor(i1: Int) {
-        kind = i1
-        when (i1) {
+    constructor(kind: Int) {
+        this.kind = kind
+        when (kind) {
             // Both fields point to the same shared immutable empty list.
             18 -> {
                 primary = Collections.EMPTY_LIST
@@ -476,74 +476,75 @@ class ServiceState : ContentInfoSource, SharedContract, RemoteCall<zzaz, TaskCom
      * starts a fresh copy of the spec under a new id.
      */
     fun buildRequest(): BuiltWorkRequest {
-        val g = primary as UUID
-        val h = secondary as WorkSpecRecord
-        val i = tertiary as HashSet<String>
+        val id = primary as UUID
+        val spec = secondary as WorkSpecRecord
+        val tags = tertiary as HashSet<String>
         // The returned request holds the current spec object itself. The builder then moves on to
         // a copy under a fresh id, so later edits through the builder never reach a request
         // already built.
-        val j = BuiltWorkRequest()
-        j.id = g
-        j.workSpec = h
-        j.tags = i
-        val j1 = h.constraints
-        val i1 = if (j1.contentUriTriggers.triggers.size > 0 || j1.requiresBatteryNotLow
-            || j1.requiresCharging || j1.requiresDeviceIdle) 1 else 0
+        val request = BuiltWorkRequest()
+        request.id = id
+        request.workSpec = spec
+        request.tags = tags
+        val constraints = spec.constraints
+        val deviceConstraints = if (constraints.contentUriTriggers.triggers.size > 0
+            || constraints.requiresBatteryNotLow || constraints.requiresCharging
+            || constraints.requiresDeviceIdle) 1 else 0
         // This check runs before any builder state changes, so a rejected call leaves the id and
         // spec as they were. Expedited work throws if it has content URI triggers or requires
         // battery-not-low, charging or idle.
-        if ((secondary as WorkSpecRecord).expedited && i1 != 0) {
+        if ((secondary as WorkSpecRecord).expedited && deviceConstraints != 0) {
             throw IllegalArgumentException("Expedited jobs only support network and storage constraints")
         }
         primary = UUID.randomUUID()
-        val h1 = secondary as WorkSpecRecord
-        // These defaults are all overwritten from h1 below. Only the id is replaced afterwards.
-        val nc = WorkSpecRecord()
-        nc.state = 1
-        nc.input = WorkData.EMPTY
-        nc.output = nc.input
-        nc.constraints = WorkConstraints.NONE
-        nc.backoffPolicy = 1
-        nc.backoffDelayDuration = 30000L
-        nc.scheduleRequestedAt = -1L
-        nc.outOfQuotaPolicy = 1
-        nc.id = h1.id
-        nc.workerClassName = h1.workerClassName
-        nc.state = h1.state
-        nc.inputMergerClassName = h1.inputMergerClassName
-        nc.input = WorkData(h1.input)
-        nc.output = WorkData(h1.output)
-        nc.initialDelay = h1.initialDelay
-        nc.intervalDuration = h1.intervalDuration
-        nc.flexDuration = h1.flexDuration
-        val j2 = h1.constraints
-        val f1 = WorkConstraints(0)
-        f1.requiredNetworkType = 1
-        f1.triggerContentUpdateDelay = -1L
-        f1.triggerMaxContentDelay = -1L
-        f1.contentUriTriggers = ContentTriggers()
-        f1.requiresCharging = j2.requiresCharging
-        f1.requiresDeviceIdle = j2.requiresDeviceIdle
-        f1.requiredNetworkType = j2.requiredNetworkType
-        f1.requiresBatteryNotLow = j2.requiresBatteryNotLow
-        f1.requiresStorageNotLow = j2.requiresStorageNotLow
+        val oldSpec = secondary as WorkSpecRecord
+        // These defaults are all overwritten from oldSpec below. Only the id is replaced afterwards.
+        val newSpec = WorkSpecRecord()
+        newSpec.state = 1
+        newSpec.input = WorkData.EMPTY
+        newSpec.output = newSpec.input
+        newSpec.constraints = WorkConstraints.NONE
+        newSpec.backoffPolicy = 1
+        newSpec.backoffDelayDuration = 30000L
+        newSpec.scheduleRequestedAt = -1L
+        newSpec.outOfQuotaPolicy = 1
+        newSpec.id = oldSpec.id
+        newSpec.workerClassName = oldSpec.workerClassName
+        newSpec.state = oldSpec.state
+        newSpec.inputMergerClassName = oldSpec.inputMergerClassName
+        newSpec.input = WorkData(oldSpec.input)
+        newSpec.output = WorkData(oldSpec.output)
+        newSpec.initialDelay = oldSpec.initialDelay
+        newSpec.intervalDuration = oldSpec.intervalDuration
+        newSpec.flexDuration = oldSpec.flexDuration
+        val oldConstraints = oldSpec.constraints
+        val newConstraints = WorkConstraints(0)
+        newConstraints.requiredNetworkType = 1
+        newConstraints.triggerContentUpdateDelay = -1L
+        newConstraints.triggerMaxContentDelay = -1L
+        newConstraints.contentUriTriggers = ContentTriggers()
+        newConstraints.requiresCharging = oldConstraints.requiresCharging
+        newConstraints.requiresDeviceIdle = oldConstraints.requiresDeviceIdle
+        newConstraints.requiredNetworkType = oldConstraints.requiredNetworkType
+        newConstraints.requiresBatteryNotLow = oldConstraints.requiresBatteryNotLow
+        newConstraints.requiresStorageNotLow = oldConstraints.requiresStorageNotLow
         // The new constraints object gets the flags copied one by one, but it shares the same
         // content-trigger object as the old spec.
-        f1.contentUriTriggers = j2.contentUriTriggers
-        nc.constraints = f1
-        nc.runAttemptCount = h1.runAttemptCount
-        nc.backoffPolicy = h1.backoffPolicy
-        nc.backoffDelayDuration = h1.backoffDelayDuration
-        nc.periodStartTime = h1.periodStartTime
-        nc.minimumRetentionDuration = h1.minimumRetentionDuration
-        nc.scheduleRequestedAt = h1.scheduleRequestedAt
-        nc.expedited = h1.expedited
-        nc.outOfQuotaPolicy = h1.outOfQuotaPolicy
-        secondary = nc
+        newConstraints.contentUriTriggers = oldConstraints.contentUriTriggers
+        newSpec.constraints = newConstraints
+        newSpec.runAttemptCount = oldSpec.runAttemptCount
+        newSpec.backoffPolicy = oldSpec.backoffPolicy
+        newSpec.backoffDelayDuration = oldSpec.backoffDelayDuration
+        newSpec.periodStartTime = oldSpec.periodStartTime
+        newSpec.minimumRetentionDuration = oldSpec.minimumRetentionDuration
+        newSpec.scheduleRequestedAt = oldSpec.scheduleRequestedAt
+        newSpec.expedited = oldSpec.expedited
+        newSpec.outOfQuotaPolicy = oldSpec.outOfQuotaPolicy
+        secondary = newSpec
         // The copy first takes the old id, then the new random id, so consecutive builds never
         // share an id.
-        nc.id = (primary as UUID).toString()
-        return j
+        newSpec.id = (primary as UUID).toString()
+        return request
     }
 
     @Throws(IOException::class)
@@ -805,18 +806,18 @@ class ServiceState : ContentInfoSource, SharedContract, RemoteCall<zzaz, TaskCom
             }
             27 -> try {
                 (primary as zzbsz).zzg(adError.zza())
-            } catch (unused: RemoteException) {
-                zzo.zzg("", unused)
+            } catch (e: RemoteException) {
+                zzo.zzg("", e)
             }
             28 -> try {
                 (primary as zzbst).zzg(adError.zza())
-            } catch (unused: RemoteException) {
-                zzo.zzg("", unused)
+            } catch (e: RemoteException) {
+                zzo.zzg("", e)
             }
             else -> try {
                 (primary as zzbtf).zzg(adError.zza())
-            } catch (unused: RemoteException) {
-                zzo.zzg("", unused)
+            } catch (e: RemoteException) {
+                zzo.zzg("", e)
             }
         }
     }
@@ -842,8 +843,8 @@ class ServiceState : ContentInfoSource, SharedContract, RemoteCall<zzaz, TaskCom
                 try {
                     (tertiary as zzbsk).o = ad
                     g.zzj()
-                } catch (unused: RemoteException) {
-                    zzo.zzg("", unused)
+                } catch (e: RemoteException) {
+                    zzo.zzg("", e)
                 }
                 return zzbsa(g)
             }
@@ -856,8 +857,8 @@ class ServiceState : ContentInfoSource, SharedContract, RemoteCall<zzaz, TaskCom
                     )
                     try {
                         g.zzf("Adapter returned null.")
-                    } catch (unused: RemoteException) {
-                        zzo.zzg("", unused)
+                    } catch (e: RemoteException) {
+                        zzo.zzg("", e)
                     }
                     return null
                 }
@@ -865,8 +866,8 @@ class ServiceState : ContentInfoSource, SharedContract, RemoteCall<zzaz, TaskCom
                 try {
                     (tertiary as zzbtv).g = ad
                     g.zze()
-                } catch (unused2: RemoteException) {
-                    zzo.zzg("", unused2)
+                } catch (e: RemoteException) {
+                    zzo.zzg("", e)
                 }
                 return CallbackWrapper(7, secondary as zzbrp)
             }
@@ -879,16 +880,16 @@ class ServiceState : ContentInfoSource, SharedContract, RemoteCall<zzaz, TaskCom
                     )
                     try {
                         g.zzf("Adapter returned null.")
-                    } catch (unused: RemoteException) {
-                        zzo.zzg("", unused)
+                    } catch (e: RemoteException) {
+                        zzo.zzg("", e)
                     }
                     return null
                 }
                 try {
                     (tertiary as zzbtv).i = ad
                     g.zze()
-                } catch (unused2: RemoteException) {
-                    zzo.zzg("", unused2)
+                } catch (e: RemoteException) {
+                    zzo.zzg("", e)
                 }
                 return CallbackWrapper(7, secondary as zzbrp)
             }
@@ -901,16 +902,16 @@ class ServiceState : ContentInfoSource, SharedContract, RemoteCall<zzaz, TaskCom
                     )
                     try {
                         g.zzf("Adapter returned null.")
-                    } catch (unused: RemoteException) {
-                        zzo.zzg("", unused)
+                    } catch (e: RemoteException) {
+                        zzo.zzg("", e)
                     }
                     return null
                 }
                 try {
                     (tertiary as zzbtv).h = ad
                     g.zze()
-                } catch (unused2: RemoteException) {
-                    zzo.zzg("", unused2)
+                } catch (e: RemoteException) {
+                    zzo.zzg("", e)
                 }
                 return CallbackWrapper(7, secondary as zzbrp)
             }
@@ -1117,26 +1118,26 @@ class ServiceState : ContentInfoSource, SharedContract, RemoteCall<zzaz, TaskCom
         jobScheduler.schedule(builder.build())
     }
 
-    fun applyLottieTheme(view: LottieAnimationView, s: String, s2: String, z: Boolean) {
-        val g = primary as ContextWrapper
-        if (z) {
-            val color = g.resources.getColor(R.color.on_button, null)
+    fun applyLottieTheme(view: LottieAnimationView, startMarker: String, endMarker: String, selected: Boolean) {
+        val context = primary as ContextWrapper
+        if (selected) {
+            val color = context.resources.getColor(R.color.on_button, null)
             // "**" matches every layer, so the whole animation takes the on or off color.
             val keyPath = AnimKeyPath("**")
             val filter: ColorFilter = AnimProperties.COLOR_FILTER
             val tint = TintFilter(color, 6)
             view.lottieDrawable.addValueCallback(keyPath, filter, ValueProvider(1, tint))
         } else {
-            val color2 = g.resources.getColor(R.color.off_button, null)
-            val keyPath2 = AnimKeyPath("**")
-            val filter2: ColorFilter = AnimProperties.COLOR_FILTER
-            val tint2 = TintFilter(color2, 6)
-            view.lottieDrawable.addValueCallback(keyPath2, filter2, ValueProvider(1, tint2))
+            val color = context.resources.getColor(R.color.off_button, null)
+            val keyPath = AnimKeyPath("**")
+            val filter: ColorFilter = AnimProperties.COLOR_FILTER
+            val tint = TintFilter(color, 6)
+            view.lottieDrawable.addValueCallback(keyPath, filter, ValueProvider(1, tint))
         }
 
-        view.lottieDrawable.setMinAndMaxFrame(s, s2)
-        // When both strings are equal, playAnimation() is not called.
-        if (s == s2) {
+        view.lottieDrawable.setMinAndMaxFrame(startMarker, endMarker)
+        // When both markers are equal, playAnimation() is not called.
+        if (startMarker == endMarker) {
             return
         }
         view.playAnimation()
