@@ -20,34 +20,34 @@ public final class FadeAnimationListener extends AnimatorListenerBase {
         // no listener, so the chain ends with them.
         switch (kind) {
             case 0:
-                ValueAnimator ofFloat = ValueAnimator.ofFloat(1.0f, 0.0f);
+                ValueAnimator secondFadeOut = ValueAnimator.ofFloat(1.0f, 0.0f);
                 // Here target is the kind 1 listener that chained this one, and its own target
                 // holds the owner with the duration.
-                ofFloat.setDuration(((FadeStartListener) ((FadeAnimationListener) target).target).owner.fadeDuration);
-                ofFloat.addUpdateListener(new AnimatorUpdateDispatcher(2, this));
-                ofFloat.start();
+                secondFadeOut.setDuration(((FadeStartListener) ((FadeAnimationListener) target).target).owner.fadeDuration);
+                secondFadeOut.addUpdateListener(new AnimatorUpdateDispatcher(2, this));
+                secondFadeOut.start();
                 return;
             case 1:
-                ValueAnimator ofFloat2 = ValueAnimator.ofFloat(1.0f, 0.0f);
-                ofFloat2.setDuration(((FadeStartListener) this.target).owner.fadeDuration);
-                ofFloat2.addUpdateListener(new AnimatorUpdateDispatcher(1, this));
-                ofFloat2.addListener(new FadeAnimationListener(this, 0));
-                ofFloat2.start();
+                ValueAnimator fadeOut = ValueAnimator.ofFloat(1.0f, 0.0f);
+                fadeOut.setDuration(((FadeStartListener) this.target).owner.fadeDuration);
+                fadeOut.addUpdateListener(new AnimatorUpdateDispatcher(1, this));
+                fadeOut.addListener(new FadeAnimationListener(this, 0));
+                fadeOut.start();
                 return;
             case 2:
-                ValueAnimator ofFloat3 = ValueAnimator.ofFloat(0.0f, 1.0f);
+                ValueAnimator secondFadeIn = ValueAnimator.ofFloat(0.0f, 1.0f);
                 // Here target is the listener that chained this kind 2 one, and its target holds
                 // the owner.
-                ofFloat3.setDuration(((FadeStartListener) ((FadeAnimationListener) target).target).owner.fadeDuration);
-                ofFloat3.addUpdateListener(new AnimatorUpdateDispatcher(5, this));
-                ofFloat3.start();
+                secondFadeIn.setDuration(((FadeStartListener) ((FadeAnimationListener) target).target).owner.fadeDuration);
+                secondFadeIn.addUpdateListener(new AnimatorUpdateDispatcher(5, this));
+                secondFadeIn.start();
                 return;
             default:
-                ValueAnimator ofFloat4 = ValueAnimator.ofFloat(0.0f, 1.0f);
-                ofFloat4.setDuration(((FadeStartListener) this.target).owner.fadeDuration);
-                ofFloat4.addUpdateListener(new AnimatorUpdateDispatcher(4, this));
-                ofFloat4.addListener(new FadeAnimationListener(this, 2));
-                ofFloat4.start();
+                ValueAnimator fadeIn = ValueAnimator.ofFloat(0.0f, 1.0f);
+                fadeIn.setDuration(((FadeStartListener) this.target).owner.fadeDuration);
+                fadeIn.addUpdateListener(new AnimatorUpdateDispatcher(4, this));
+                fadeIn.addListener(new FadeAnimationListener(this, 2));
+                fadeIn.start();
                 return;
         }
     }

@@ -12,16 +12,13 @@ import com.google.android.gms.internal.ads.zzalt;
 import com.google.android.gms.internal.ads.zzasg;
 import com.google.android.gms.internal.ads.zzbcc;
 import com.google.android.gms.internal.ads.zzgot;
-import com.google.android.gms.internal.ads.zzgqy;
 import com.google.android.gms.internal.ads.zzv;
-import com.google.android.gms.internal.ads.zzyi;
 import com.google.android.gms.location.ActivityTransition;
 import com.google.android.gms.location.DetectedActivity;
 
 import java.util.Collections;
 import java.util.Comparator;
 import java.util.List;
-import java.util.WeakHashMap;
 
 /**
  * A single comparator class serving many element types, chosen by mode. Each mode casts its
@@ -80,7 +77,6 @@ public final class SortComparator implements Comparator {
             case 1:
                 View view = (View) left;
                 View otherView = (View) right;
-                WeakHashMap weakHashMap = ViewRegistry.views;
                 float depth = ViewDepth.getDepth(view);
                 float otherDepth = ViewDepth.getDepth(otherView);
                 // Greater depth sorts first, giving a descending order.
@@ -93,21 +89,21 @@ public final class SortComparator implements Comparator {
                 return 0;
             case 2:
                 ItemInfo itemInfo = (ItemInfo) left;
-                ItemInfo itemInfo2 = (ItemInfo) right;
+                ItemInfo otherItemInfo = (ItemInfo) right;
                 RecyclerView recyclerView = itemInfo.recyclerView;
                 // Entries with a recyclerView sort before those without. Next, sticky entries come
                 // first, then higher priority, then lower order.
-                if ((recyclerView == null) != (itemInfo2.recyclerView == null)) {
+                if ((recyclerView == null) != (otherItemInfo.recyclerView == null)) {
                     if (recyclerView != null) {
                         return -1;
                     }
                     return 1;
-                } else if (itemInfo.sticky == itemInfo2.sticky) {
-                    int priorityDifference = itemInfo2.priority - itemInfo.priority;
+                } else if (itemInfo.sticky == otherItemInfo.sticky) {
+                    int priorityDifference = otherItemInfo.priority - itemInfo.priority;
                     if (priorityDifference != 0) {
                         return priorityDifference;
                     }
-                    int orderDifference = itemInfo.order - itemInfo2.order;
+                    int orderDifference = itemInfo.order - otherItemInfo.order;
                     if (orderDifference != 0) {
                         return orderDifference;
                     }
@@ -120,7 +116,7 @@ public final class SortComparator implements Comparator {
                 }
             case 3:
                 ComparableItem comparableItem = (ComparableItem) left;
-                ComparableItem comparableItem2 = (ComparableItem) right;
+                ComparableItem otherComparableItem = (ComparableItem) right;
                 comparableItem.getClass();
                 ClassLoader classLoader = ItemClassLoaderHolder.class.getClassLoader();
                 // Both sides run the same class lookup, so the scores are always equal and this
@@ -131,10 +127,10 @@ public final class SortComparator implements Comparator {
                     firstScore = 8;
                 } catch (Exception ignored) {
                 }
-                comparableItem2.getClass();
-                ClassLoader classLoader2 = ItemClassLoaderHolder.class.getClassLoader();
+                otherComparableItem.getClass();
+                ClassLoader otherClassLoader = ItemClassLoaderHolder.class.getClassLoader();
                 try {
-                    Class.forName("android.app.Application", false, classLoader2);
+                    Class.forName("android.app.Application", false, otherClassLoader);
                     secondScore = 8;
                 } catch (Exception ignored) {
                     secondScore = 3;
@@ -142,8 +138,8 @@ public final class SortComparator implements Comparator {
                 return firstScore - secondScore;
             case 4:
                 SortableEntry sortableEntry = (SortableEntry) left;
-                SortableEntry sortableEntry2 = (SortableEntry) right;
-                return sortableEntry.rank - sortableEntry2.rank;
+                SortableEntry otherSortableEntry = (SortableEntry) right;
+                return sortableEntry.rank - otherSortableEntry.rank;
             case 5:
                 return Comparisons.compareLongs(((Message) left).getWhen(), ((Message) right).getWhen());
             case 6:
@@ -154,39 +150,39 @@ public final class SortComparator implements Comparator {
                 return ((String) left).compareTo((String) right);
             case 8:
                 SizedItem sizedItem = (SizedItem) left;
-                SizedItem sizedItem2 = (SizedItem) right;
+                SizedItem otherSizedItem = (SizedItem) right;
                 // Larger size sorts first.
-                if (sizedItem.size() > sizedItem2.size()) {
+                if (sizedItem.size() > otherSizedItem.size()) {
                     return -1;
                 }
-                if (sizedItem.size() < sizedItem2.size()) {
+                if (sizedItem.size() < otherSizedItem.size()) {
                     return 1;
                 }
                 return 0;
             case 9:
                 OrderedItem orderedItem = (OrderedItem) left;
-                OrderedItem orderedItem2 = (OrderedItem) right;
-                return orderedItem.position - orderedItem2.position;
+                OrderedItem otherOrderedItem = (OrderedItem) right;
+                return orderedItem.position - otherOrderedItem.position;
             case 10:
                 View leftView = (View) left;
                 View rightView = (View) right;
                 ViewLayoutParams viewLayoutParams = (ViewLayoutParams) leftView.getLayoutParams();
-                ViewLayoutParams viewLayoutParams2 = (ViewLayoutParams) rightView.getLayoutParams();
+                ViewLayoutParams otherViewLayoutParams = (ViewLayoutParams) rightView.getLayoutParams();
                 boolean header = viewLayoutParams.header;
                 // Headers sort after non-headers; within each group the order is ascending.
-                if (header != viewLayoutParams2.header) {
+                if (header != otherViewLayoutParams.header) {
                     if (header) {
                         return 1;
                     }
                     return -1;
                 }
-                return viewLayoutParams.order - viewLayoutParams2.order;
+                return viewLayoutParams.order - otherViewLayoutParams.order;
             case 11:
                 return Comparisons.compareLongs(((PriorityItem) left).priority, ((PriorityItem) right).priority);
             case 12:
                 Scope scope = (Scope) left;
-                Scope scope2 = (Scope) right;
-                return scope.getScopeUri().compareTo(scope2.getScopeUri());
+                Scope otherScope = (Scope) right;
+                return scope.getScopeUri().compareTo(otherScope.getScopeUri());
             case 13:
                 IndexedHolder indexedHolder = (IndexedHolder) right;
                 return Integer.compare(((IndexedHolder) left).item.index, indexedHolder.item.index);
@@ -224,14 +220,14 @@ public final class SortComparator implements Comparator {
                 return Long.compare(((Long) left).longValue(), ((Long) right).longValue());
             case 20:
                 ActivityTransition activityTransition = (ActivityTransition) left;
-                ActivityTransition activityTransition2 = (ActivityTransition) right;
+                ActivityTransition otherActivityTransition = (ActivityTransition) right;
                 Preconditions.checkNotNull(activityTransition);
-                Preconditions.checkNotNull(activityTransition2);
+                Preconditions.checkNotNull(otherActivityTransition);
                 int firstActivityType = activityTransition.getActivityType();
-                int activityType = activityTransition2.getActivityType();
+                int activityType = otherActivityTransition.getActivityType();
                 if (firstActivityType == activityType) {
                     int firstTransitionType = activityTransition.getTransitionType();
-                    int transitionType = activityTransition2.getTransitionType();
+                    int transitionType = otherActivityTransition.getTransitionType();
                     if (firstTransitionType == transitionType) {
                         return 0;
                     }
@@ -254,13 +250,13 @@ public final class SortComparator implements Comparator {
                 return list.indexOf(leftString) - list.indexOf(rightString);
             case 22:
                 DetectedActivity detectedActivity = (DetectedActivity) left;
-                DetectedActivity detectedActivity2 = (DetectedActivity) right;
+                DetectedActivity otherDetectedActivity = (DetectedActivity) right;
                 Preconditions.checkNotNull(detectedActivity);
-                Preconditions.checkNotNull(detectedActivity2);
+                Preconditions.checkNotNull(otherDetectedActivity);
                 // Higher confidence sorts first; ties go to the lower type.
-                int compareTo = Integer.valueOf(detectedActivity2.getConfidence()).compareTo(Integer.valueOf(detectedActivity.getConfidence()));
+                int compareTo = Integer.valueOf(otherDetectedActivity.getConfidence()).compareTo(Integer.valueOf(detectedActivity.getConfidence()));
                 if (compareTo == 0) {
-                    return Integer.valueOf(detectedActivity.getType()).compareTo(Integer.valueOf(detectedActivity2.getType()));
+                    return Integer.valueOf(detectedActivity.getType()).compareTo(Integer.valueOf(otherDetectedActivity.getType()));
                 }
                 return compareTo;
             case 23:
@@ -276,8 +272,8 @@ public final class SortComparator implements Comparator {
                 List rightList = (List) right;
                 // Only element 0 is compared; an empty list throws IndexOutOfBoundsException.
                 FirstElementHolder firstElementHolder = (FirstElementHolder) ((List) left).get(0);
-                FirstElementHolder firstElementHolder2 = (FirstElementHolder) rightList.get(0);
-                return Integer.compare(firstElementHolder.index, firstElementHolder2.index);
+                FirstElementHolder otherFirstElementHolder = (FirstElementHolder) rightList.get(0);
+                return Integer.compare(firstElementHolder.index, otherFirstElementHolder.index);
             case 26:
                 return ((FirstElementComparableHolder) ((List) left).get(0)).compareWith((FirstElementComparableHolder) ((List) right).get(0));
             case 27:
@@ -287,7 +283,6 @@ public final class SortComparator implements Comparator {
             case 28:
                 Integer rightInteger = (Integer) right;
                 Integer leftInteger = (Integer) left;
-                zzgqy ordering = zzyi.j;
                 int leftValue = leftInteger.intValue();
                 // -1 counts as lowest: -1 against 5 gives -1, 5 against -1 gives 1, and two -1
                 // values compare equal.

@@ -1,6 +1,0 @@
-// Stands in for Mobile Ads SDK internals (com.google.android.gms.internal.ads).
-package com.google.android.gms.internal.ads;
-
-public final class zzyi {
-    public static zzgqy j;
-}
