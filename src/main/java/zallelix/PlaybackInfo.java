@@ -30,7 +30,7 @@ public final class PlaybackInfo {
     public final List staticMetadata;
     public final zzuu mediaPeriodId;
     public final long requestedPositionUs;
-    public final long durationUs;
+    public final long discontinuityStartPositionUs;
     public final zzbf timeline;
     public final int playbackSuppressionReason;
     /**
@@ -46,9 +46,9 @@ public final class PlaybackInfo {
         this.timeline = timeline;
         this.mediaPeriodId = mediaPeriodId;
         this.requestedPositionUs = requestedContentPositionUs;
-        // The discontinuity start position is stored in durationUs, and the copy methods pass
-        // durationUs back into that same parameter, so the value round-trips unchanged.
-        this.durationUs = discontinuityStartPositionUs;
+        // The copy methods pass discontinuityStartPositionUs back into that same parameter, so
+        // the value round-trips unchanged.
+        this.discontinuityStartPositionUs = discontinuityStartPositionUs;
         this.playbackState = playbackState;
         this.playbackError = playbackError;
         this.isLoading = isLoading;
@@ -88,27 +88,27 @@ public final class PlaybackInfo {
      * these methods.
      */
     public final PlaybackInfo withTimeline(zzbf timeline) {
-         return new PlaybackInfo(timeline, this.mediaPeriodId, this.requestedPositionUs, this.durationUs, this.playbackState, this.playbackError, this.isLoading, this.trackGroups, this.trackSelectorResult, this.staticMetadata, this.loadingMediaPeriodId, this.playWhenReady, this.playWhenReadyChangeReason, this.playbackSuppressionReason, this.playbackParameters, this.positionUs, this.bufferedPositionUs, this.totalBufferedDurationUs, this.currentPlaybackPositionUs);
+         return new PlaybackInfo(timeline, this.mediaPeriodId, this.requestedPositionUs, this.discontinuityStartPositionUs, this.playbackState, this.playbackError, this.isLoading, this.trackGroups, this.trackSelectorResult, this.staticMetadata, this.loadingMediaPeriodId, this.playWhenReady, this.playWhenReadyChangeReason, this.playbackSuppressionReason, this.playbackParameters, this.positionUs, this.bufferedPositionUs, this.totalBufferedDurationUs, this.currentPlaybackPositionUs);
     }
 
     public final PlaybackInfo withPlaybackState(int playbackState) {
-           return new PlaybackInfo(this.timeline, this.mediaPeriodId, this.requestedPositionUs, this.durationUs, playbackState, this.playbackError, this.isLoading, this.trackGroups, this.trackSelectorResult, this.staticMetadata, this.loadingMediaPeriodId, this.playWhenReady, this.playWhenReadyChangeReason, this.playbackSuppressionReason, this.playbackParameters, this.positionUs, this.bufferedPositionUs, this.totalBufferedDurationUs, this.currentPlaybackPositionUs);
+           return new PlaybackInfo(this.timeline, this.mediaPeriodId, this.requestedPositionUs, this.discontinuityStartPositionUs, playbackState, this.playbackError, this.isLoading, this.trackGroups, this.trackSelectorResult, this.staticMetadata, this.loadingMediaPeriodId, this.playWhenReady, this.playWhenReadyChangeReason, this.playbackSuppressionReason, this.playbackParameters, this.positionUs, this.bufferedPositionUs, this.totalBufferedDurationUs, this.currentPlaybackPositionUs);
     }
 
     public final PlaybackInfo withPlaybackError(zzib playbackError) {
-           return new PlaybackInfo(this.timeline, this.mediaPeriodId, this.requestedPositionUs, this.durationUs, this.playbackState, playbackError, this.isLoading, this.trackGroups, this.trackSelectorResult, this.staticMetadata, this.loadingMediaPeriodId, this.playWhenReady, this.playWhenReadyChangeReason, this.playbackSuppressionReason, this.playbackParameters, this.positionUs, this.bufferedPositionUs, this.totalBufferedDurationUs, this.currentPlaybackPositionUs);
+           return new PlaybackInfo(this.timeline, this.mediaPeriodId, this.requestedPositionUs, this.discontinuityStartPositionUs, this.playbackState, playbackError, this.isLoading, this.trackGroups, this.trackSelectorResult, this.staticMetadata, this.loadingMediaPeriodId, this.playWhenReady, this.playWhenReadyChangeReason, this.playbackSuppressionReason, this.playbackParameters, this.positionUs, this.bufferedPositionUs, this.totalBufferedDurationUs, this.currentPlaybackPositionUs);
     }
 
     public final PlaybackInfo withLoading(boolean isLoading) {
-        return new PlaybackInfo(this.timeline, this.mediaPeriodId, this.requestedPositionUs, this.durationUs, this.playbackState, this.playbackError, isLoading, this.trackGroups, this.trackSelectorResult, this.staticMetadata, this.loadingMediaPeriodId, this.playWhenReady, this.playWhenReadyChangeReason, this.playbackSuppressionReason, this.playbackParameters, this.positionUs, this.bufferedPositionUs, this.totalBufferedDurationUs, this.currentPlaybackPositionUs);
+        return new PlaybackInfo(this.timeline, this.mediaPeriodId, this.requestedPositionUs, this.discontinuityStartPositionUs, this.playbackState, this.playbackError, isLoading, this.trackGroups, this.trackSelectorResult, this.staticMetadata, this.loadingMediaPeriodId, this.playWhenReady, this.playWhenReadyChangeReason, this.playbackSuppressionReason, this.playbackParameters, this.positionUs, this.bufferedPositionUs, this.totalBufferedDurationUs, this.currentPlaybackPositionUs);
     }
 
     public final PlaybackInfo withLoadingMediaPeriodId(zzuu loadingMediaPeriodId) {
-           return new PlaybackInfo(this.timeline, this.mediaPeriodId, this.requestedPositionUs, this.durationUs, this.playbackState, this.playbackError, this.isLoading, this.trackGroups, this.trackSelectorResult, this.staticMetadata, loadingMediaPeriodId, this.playWhenReady, this.playWhenReadyChangeReason, this.playbackSuppressionReason, this.playbackParameters, this.positionUs, this.bufferedPositionUs, this.totalBufferedDurationUs, this.currentPlaybackPositionUs);
+           return new PlaybackInfo(this.timeline, this.mediaPeriodId, this.requestedPositionUs, this.discontinuityStartPositionUs, this.playbackState, this.playbackError, this.isLoading, this.trackGroups, this.trackSelectorResult, this.staticMetadata, loadingMediaPeriodId, this.playWhenReady, this.playWhenReadyChangeReason, this.playbackSuppressionReason, this.playbackParameters, this.positionUs, this.bufferedPositionUs, this.totalBufferedDurationUs, this.currentPlaybackPositionUs);
     }
 
     public final PlaybackInfo withPlayWhenReady(int playWhenReadyChangeReason, int playbackSuppressionReason, boolean playWhenReady) {
-        return new PlaybackInfo(this.timeline, this.mediaPeriodId, this.requestedPositionUs, this.durationUs, this.playbackState, this.playbackError, this.isLoading, this.trackGroups, this.trackSelectorResult, this.staticMetadata, this.loadingMediaPeriodId, playWhenReady, playWhenReadyChangeReason, playbackSuppressionReason, this.playbackParameters, this.positionUs, this.bufferedPositionUs, this.totalBufferedDurationUs, this.currentPlaybackPositionUs);
+        return new PlaybackInfo(this.timeline, this.mediaPeriodId, this.requestedPositionUs, this.discontinuityStartPositionUs, this.playbackState, this.playbackError, this.isLoading, this.trackGroups, this.trackSelectorResult, this.staticMetadata, this.loadingMediaPeriodId, playWhenReady, playWhenReadyChangeReason, playbackSuppressionReason, this.playbackParameters, this.positionUs, this.bufferedPositionUs, this.totalBufferedDurationUs, this.currentPlaybackPositionUs);
     }
 
     public final boolean isPlaying() {

@@ -136,30 +136,30 @@ public final class SystemEventReceiver extends BroadcastReceiver {
                     boolean isAdded = intent.getBooleanExtra("isAdded", true);
                     // Without a postTime extra, the receive time is used.
                     long postTime = intent.getLongExtra("postTime", calendar.getTime().getTime());
-                    byte[] arr = intent.getByteArrayExtra("icon");
+                    byte[] imageBytes = intent.getByteArrayExtra("icon");
                     Bitmap icon;
                     // A missing or undecodable byte array leaves the bitmap null; BitmapFactory
                     // returns null for bytes it cannot decode.
-                    if (arr != null) {
-                        icon = BitmapFactory.decodeByteArray(arr, 0, arr.length);
+                    if (imageBytes != null) {
+                        icon = BitmapFactory.decodeByteArray(imageBytes, 0, imageBytes.length);
                     } else {
                         Log.e("Get Icon Byte Array is ", "NULL");
                         icon = null;
                     }
 
-                    arr = intent.getByteArrayExtra("largeIcon");
+                    imageBytes = intent.getByteArrayExtra("largeIcon");
                     Bitmap largeIcon;
-                    if (arr != null) {
-                        largeIcon = BitmapFactory.decodeByteArray(arr, 0, arr.length);
+                    if (imageBytes != null) {
+                        largeIcon = BitmapFactory.decodeByteArray(imageBytes, 0, imageBytes.length);
                     } else {
                         Log.e("Get Icon Byte Array is ", "NULL");
                         largeIcon = null;
                     }
 
-                    arr = intent.getByteArrayExtra("picture");
+                    imageBytes = intent.getByteArrayExtra("picture");
                     Bitmap bigPicture;
-                    if (arr != null) {
-                        bigPicture = BitmapFactory.decodeByteArray(arr, 0, arr.length);
+                    if (imageBytes != null) {
+                        bigPicture = BitmapFactory.decodeByteArray(imageBytes, 0, imageBytes.length);
                     } else {
                         Log.e("Get Icon Byte Array is ", "NULL");
                         bigPicture = null;
@@ -221,7 +221,7 @@ public final class SystemEventReceiver extends BroadcastReceiver {
                                 break;
                             }
 
-                            if (!((NotificationItem)service.displayItems.get(index)).pinned && ((NotificationItem)service.displayItems.get(index)).groupKey.equals(groupKey)) {
+                            if (!service.displayItems.get(index).pinned && service.displayItems.get(index).groupKey.equals(groupKey)) {
                                 break;
                             }
 
@@ -237,7 +237,7 @@ public final class SystemEventReceiver extends BroadcastReceiver {
                                 break;
                             }
 
-                           if(((NotificationItem)service.notificationItems.get(notificationIndex)).groupKey.equals(groupKey)) {
+                           if(service.notificationItems.get(notificationIndex).groupKey.equals(groupKey)) {
                                break;
                            }
 
@@ -259,19 +259,19 @@ public final class SystemEventReceiver extends BroadcastReceiver {
                         }
 
                         if (index != -1) {
-                            ((NotificationItem)service.displayItems.get(index)).clearable = isClearable;
-                            ((NotificationItem)service.displayItems.get(index)).progress = progress;
-                            ((NotificationItem)service.displayItems.get(index)).progressMax = progressMax;
-                            ((NotificationItem)service.displayItems.get(index)).progressIndeterminate = progressIndeterminate;
+                            service.displayItems.get(index).clearable = isClearable;
+                            service.displayItems.get(index).progress = progress;
+                            service.displayItems.get(index).progressMax = progressMax;
+                            service.displayItems.get(index).progressIndeterminate = progressIndeterminate;
                             // Non-floating, non-inbox, non-summary posts become children keyed by
                             // their own key, so reposting the same key overwrites the earlier
                             // child.
                             if (!floating && !notification.template.equals("InboxStyle") && !notification.tag.toLowerCase().contains("summary")) {
                                 if (!MAccessibilityService.shouldIgnore(notification)) {
-                                    ((NotificationItem)service.displayItems.get(index)).children.put(key.toString(), notification);
+                                    service.displayItems.get(index).children.put(key.toString(), notification);
                                 }
                             } else {
-                                MAccessibilityService.mergeItem((NotificationItem)service.displayItems.get(index), notification);
+                                MAccessibilityService.mergeItem(service.displayItems.get(index), notification);
                             }
                         }
 
@@ -284,16 +284,16 @@ public final class SystemEventReceiver extends BroadcastReceiver {
                         }
 
                         if (notificationIndex != -1) {
-                            ((NotificationItem)service.notificationItems.get(notificationIndex)).clearable = isClearable;
-                            ((NotificationItem)service.notificationItems.get(notificationIndex)).progress = progress;
-                            ((NotificationItem)service.notificationItems.get(notificationIndex)).progressMax = progressMax;
-                            ((NotificationItem)service.notificationItems.get(notificationIndex)).progressIndeterminate = progressIndeterminate;
+                            service.notificationItems.get(notificationIndex).clearable = isClearable;
+                            service.notificationItems.get(notificationIndex).progress = progress;
+                            service.notificationItems.get(notificationIndex).progressMax = progressMax;
+                            service.notificationItems.get(notificationIndex).progressIndeterminate = progressIndeterminate;
                             if (!floating && !notification.template.equals("InboxStyle") && !notification.tag.toLowerCase().contains("summary")) {
                                 if (!MAccessibilityService.shouldIgnore(notification)) {
-                                    ((NotificationItem)service.notificationItems.get(notificationIndex)).children.put(key.toString(), notification);
+                                    service.notificationItems.get(notificationIndex).children.put(key.toString(), notification);
                                 }
                             } else {
-                                MAccessibilityService.mergeItem((NotificationItem)service.notificationItems.get(notificationIndex), notification);
+                                MAccessibilityService.mergeItem(service.notificationItems.get(notificationIndex), notification);
                             }
                         } else if (!isPresent) {
                             service.notificationItems.add(notification);
@@ -302,13 +302,13 @@ public final class SystemEventReceiver extends BroadcastReceiver {
                         // Removal runs backwards so that removing an element does not shift
                         // indices that are still to be checked; pinned display items are kept.
                         for(int i = service.displayItems.size() - 1; i >= 0; --i) {
-                            if (!((NotificationItem)service.displayItems.get(i)).pinned && ((NotificationItem)service.displayItems.get(i)).key.equals(key)) {
+                            if (!service.displayItems.get(i).pinned && service.displayItems.get(i).key.equals(key)) {
                                 service.displayItems.remove(i);
                             }
                         }
 
                         for(int i = service.notificationItems.size() - 1; i >= 0; --i) {
-                            if (((NotificationItem)service.notificationItems.get(i)).key.equals(key)) {
+                            if (service.notificationItems.get(i).key.equals(key)) {
                                 service.notificationItems.remove(i);
                                 // The child-map lookup result is discarded.
                                 service.notificationAdapter.childMap.get(key);
@@ -329,8 +329,8 @@ public final class SystemEventReceiver extends BroadcastReceiver {
                                 // For a MediaStyle post, every item from the same package gets its
                                 // playing flag refreshed from the active media sessions.
                                 for(int i = 0; i < service.notificationItems.size(); ++i) {
-                                    if (((NotificationItem)service.notificationItems.get(i)).packageName.equals(notification.packageName)) {
-                                        NotificationItem item = (NotificationItem)service.notificationItems.get(i);
+                                    if (service.notificationItems.get(i).packageName.equals(notification.packageName)) {
+                                        NotificationItem item = service.notificationItems.get(i);
                                         String itemPackage = notification.packageName;
 
                                         boolean isPlaying;

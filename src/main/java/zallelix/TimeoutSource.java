@@ -5,13 +5,13 @@ import java.util.concurrent.TimeUnit;
 
 public final class TimeoutSource implements ByteSource {
     public final BufferedByteSource source;
-    public final CacheWriteRequest timeoutCallback;
+    public final CacheWriteRequest cacheRequest;
     public final BufferedOutput sink;
     public boolean closed;
 
-    public TimeoutSource(BufferedByteSource source, CacheWriteRequest timeoutCallback, BufferedOutput sink) {
+    public TimeoutSource(BufferedByteSource source, CacheWriteRequest cacheRequest, BufferedOutput sink) {
         this.source = source;
-        this.timeoutCallback = timeoutCallback;
+        this.cacheRequest = cacheRequest;
         this.sink = sink;
     }
 
@@ -37,7 +37,7 @@ public final class TimeoutSource implements ByteSource {
             }
             if (!discarded) {
                 this.closed = true;
-                this.timeoutCallback.abort();
+                this.cacheRequest.abort();
             }
         }
         // The upstream source is closed every time, even on repeat calls.
@@ -59,7 +59,7 @@ public final class TimeoutSource implements ByteSource {
                 // sees it.
                 if (!this.closed) {
                     this.closed = true;
-                    this.timeoutCallback.abort();
+                    this.cacheRequest.abort();
                 }
                 throw e;
             }

@@ -245,25 +245,25 @@ open class UtilityHelper(
     }
 
     override fun onResult(resultCode: Int,  value: Any?) {
-        var x = ""
+        var message = ""
         when (resultCode) {
-            1 -> x = "RESULT_INSTALL_SUCCESS"
-            2 -> x = "RESULT_ALREADY_INSTALLED"
-            3 -> x = "RESULT_UNSUPPORTED_ART_VERSION"
-            4 -> x = "RESULT_NOT_WRITABLE"
-            5 -> x = "RESULT_DESIRED_FORMAT_UNSUPPORTED"
-            6 -> x = "RESULT_BASELINE_PROFILE_NOT_FOUND"
-            7 -> x = "RESULT_IO_EXCEPTION"
-            8 -> x = "RESULT_PARSE_EXCEPTION"
-            10 -> x = "RESULT_INSTALL_SKIP_FILE_SUCCESS"
-            11 -> x = "RESULT_DELETE_SKIP_FILE_SUCCESS"
+            1 -> message = "RESULT_INSTALL_SUCCESS"
+            2 -> message = "RESULT_ALREADY_INSTALLED"
+            3 -> message = "RESULT_UNSUPPORTED_ART_VERSION"
+            4 -> message = "RESULT_NOT_WRITABLE"
+            5 -> message = "RESULT_DESIRED_FORMAT_UNSUPPORTED"
+            6 -> message = "RESULT_BASELINE_PROFILE_NOT_FOUND"
+            7 -> message = "RESULT_IO_EXCEPTION"
+            8 -> message = "RESULT_PARSE_EXCEPTION"
+            10 -> message = "RESULT_INSTALL_SKIP_FILE_SUCCESS"
+            11 -> message = "RESULT_DELETE_SKIP_FILE_SUCCESS"
         }
         // Codes 6, 7 and 8 are error outcomes and log their attached throwable; unknown codes log
         // an empty message.
         if(resultCode == 6 || resultCode == 7 || resultCode == 8) {
-            Log.e("ProfileInstaller", x, value as Throwable?)
+            Log.e("ProfileInstaller", message, value as Throwable?)
         }else
-        Log.d("ProfileInstaller", x)
+        Log.d("ProfileInstaller", message)
     }
 
     open fun isCustomSequence(x: CharSequence?): Boolean {

@@ -84,7 +84,7 @@ public class PlaybackInfoTest {
         PlaybackInfo moved = info.copyWithNewPosition(period, 1000L, 1100L, 1200L, 1300L, tracks, newSelection, metadata);
         assertSame(period, moved.mediaPeriodId);
         assertEquals(1100L, moved.requestedPositionUs);
-        assertEquals(1200L, moved.durationUs);
+        assertEquals(1200L, moved.discontinuityStartPositionUs);
         assertEquals(1000L, moved.totalBufferedDurationUs);
         assertEquals(1300L, moved.bufferedPositionUs);
         assertEquals(300L, moved.positionUs);
@@ -92,7 +92,7 @@ public class PlaybackInfoTest {
         assertSame(tracks, moved.trackGroups);
         assertSame(newSelection, moved.trackSelectorResult);
         assertSame(metadata, moved.staticMetadata);
-        assertOnlyChanged(info, moved, "mediaPeriodId", "requestedPositionUs", "durationUs", "totalBufferedDurationUs",
+        assertOnlyChanged(info, moved, "mediaPeriodId", "requestedPositionUs", "discontinuityStartPositionUs", "totalBufferedDurationUs",
                 "bufferedPositionUs", "currentPlaybackPositionUs", "trackGroups", "trackSelectorResult", "staticMetadata");
     }
 
