@@ -721,41 +721,42 @@ public final class AdDisplayHandler implements WebMessageListenerBoundaryInterfa
 
     /**
      * Lookup order is the literal value first, then the string resource named by "<key>_loc_key"
-     * in package str, formatted with the JSON array under "<key>_loc_args". For "gcm.n.title"
-     * these are "gcm.n.title_loc_key" and "gcm.n.title_loc_args". The result is null when there is
-     * no loc key, the resource is not found, or the array has too few format arguments.
+     * in package packageName, formatted with the JSON array under "<key>_loc_args". For
+     * "gcm.n.title" these are "gcm.n.title_loc_key" and "gcm.n.title_loc_args". The result is
+     * null when there is no loc key, the resource is not found, or the array has too few format
+     * arguments.
      */
-    public final String getLocalizedParam(String str, Resources resources, String str2) {
-        String notificationValue = getNotificationValue(str2);
+    public final String getLocalizedParam(String packageName, Resources resources, String key) {
+        String notificationValue = getNotificationValue(key);
         if (!TextUtils.isEmpty(notificationValue)) {
             return notificationValue;
         }
-        String concat = str2.concat("_loc_key");
-        String notificationValue2 = getNotificationValue(concat);
-        if (TextUtils.isEmpty(notificationValue2)) {
+        String locKey = key.concat("_loc_key");
+        String resourceName = getNotificationValue(locKey);
+        if (TextUtils.isEmpty(resourceName)) {
             return null;
         }
-        int identifier = resources.getIdentifier(notificationValue2, "string", str);
+        int identifier = resources.getIdentifier(resourceName, "string", packageName);
         if (identifier == 0) {
-            Log.w("NotificationParams", stripNotificationPrefix(concat) + " resource not found: " + str2 + " Default value will be used.");
+            Log.w("NotificationParams", stripNotificationPrefix(locKey) + " resource not found: " + key + " Default value will be used.");
             return null;
         }
-        String concat2 = str2.concat("_loc_args");
-        JSONArray jsonArrayParam = getJsonArrayParam(concat2);
-        String[] objArr = jsonArrayParam == null ? null : new String[jsonArrayParam.length()];
-        if (objArr != null) {
-            for (int i = 0; i < objArr.length; i++) {
-                objArr[i] = jsonArrayParam.optString(i);
+        String argsKey = key.concat("_loc_args");
+        JSONArray jsonArrayParam = getJsonArrayParam(argsKey);
+        String[] formatArgs = jsonArrayParam == null ? null : new String[jsonArrayParam.length()];
+        if (formatArgs != null) {
+            for (int i = 0; i < formatArgs.length; i++) {
+                formatArgs[i] = jsonArrayParam.optString(i);
             }
         }
         // With no args array, the resource is returned unformatted.
-        if (objArr == null) {
+        if (formatArgs == null) {
             return resources.getString(identifier);
         }
         try {
-            return resources.getString(identifier, (Object[]) objArr);
+            return resources.getString(identifier, (Object[]) formatArgs);
         } catch (MissingFormatArgumentException e) {
-            Log.w("NotificationParams", "Missing format argument for " + stripNotificationPrefix(str2) + ": " + Arrays.toString(objArr) + " Default value will be used.", e);
+            Log.w("NotificationParams", "Missing format argument for " + stripNotificationPrefix(key) + ": " + Arrays.toString(formatArgs) + " Default value will be used.", e);
             return null;
         }
     }

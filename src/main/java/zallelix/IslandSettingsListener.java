@@ -21,16 +21,16 @@ public final class IslandSettingsListener implements SharedPreferences.OnSharedP
     }
 
     @Override // android.content.SharedPreferences.OnSharedPreferenceChangeListener
-    public final void onSharedPreferenceChanged(SharedPreferences sharedPreferences, String str) {
-        // str is dereferenced directly, so a null key (which Android passes when preferences are
+    public final void onSharedPreferenceChanged(SharedPreferences sharedPreferences, String key) {
+        // key is dereferenced directly, so a null key (which Android passes when preferences are
         // cleared) throws here.
-        if (str.equals("default_color") || str.equals("GLOW_WIDTH_V1")) {
+        if (key.equals("default_color") || key.equals("GLOW_WIDTH_V1")) {
             this.service.islandView.refresh();
         }
-        if (str.equals("SHOW_IN_FULL_SCREEN_V1")) {
+        if (key.equals("SHOW_IN_FULL_SCREEN_V1")) {
             this.service.updateOverlay();
         }
-        if (str.equals("CONTROL_ENABLE_V1")) {
+        if (key.equals("CONTROL_ENABLE_V1")) {
             // The cached flag is reread from the store instead of trusted, and its value picks
             // between tearing controls down and redrawing the overlay.
             this.service.controlEnabled = ((SharedPreferences) ((SettingsStore) this.service.settingsProvider.instance).preferences).getBoolean("CONTROL_ENABLE_V1", false);
@@ -40,23 +40,23 @@ public final class IslandSettingsListener implements SharedPreferences.OnSharedP
                 this.service.updateOverlay();
             }
         }
-        if (str.equals("SHOW_IN_LOCK_V1")) {
+        if (key.equals("SHOW_IN_LOCK_V1")) {
             this.service.updateOverlay();
         }
-        if (str.equals("ENABLE_MUSIC_ANIM_V1")) {
+        if (key.equals("ENABLE_MUSIC_ANIM_V1")) {
             this.service.islandView.refresh();
         }
         // Any change to the camera cutout re-applies the power menu setting after the overlay is
         // redrawn, so it follows the new geometry.
-        if (str.equals("CAM_COUNT") || str.equals("CAM_POS") || str.equals("CAM_MARGIN_V1")) {
+        if (key.equals("CAM_COUNT") || key.equals("CAM_POS") || key.equals("CAM_MARGIN_V1")) {
             this.service.updateCameraCutout();
             this.service.updateOverlay();
             this.service.setPowerMenuEnabled(((SharedPreferences) ((SettingsStore) this.service.settingsProvider.instance).preferences).getBoolean("POWER_MENU_V1", false));
         }
-        if (str.equals("X_POS") || str.equals("X_WIDTH")) {
+        if (key.equals("X_POS") || key.equals("X_WIDTH")) {
             this.service.updateCameraCutout();
         }
-        if (str.equals("Y_POS")) {
+        if (key.equals("Y_POS")) {
             // Stored in sp-like units and scaled by scaledDensity, with a default of 5. For
             // example, 5 at scaledDensity 2.75 gives 13 pixels after truncation.
             this.service.layoutParams.y = (int) (((float) ((SharedPreferences) ((SettingsStore) this.service.settingsProvider.instance).preferences).getInt("Y_POS", 5)) * this.service.getResources().getDisplayMetrics().scaledDensity);
@@ -65,7 +65,7 @@ public final class IslandSettingsListener implements SharedPreferences.OnSharedP
         }
         // The height is cached before scaling so onIslandHeightChanged, which runs last, sees the
         // new value.
-        if (str.equals("Y_HEIGHT")) {
+        if (key.equals("Y_HEIGHT")) {
             this.service.islandHeight = ((SettingsStore) this.service.settingsProvider.instance).getIslandHeight();
             // Same scaling as Y_POS. For example, a height of 30 at scaledDensity 2.0 gives 60
             // pixels.
@@ -75,23 +75,23 @@ public final class IslandSettingsListener implements SharedPreferences.OnSharedP
             this.service.updateOverlay();
             this.service.onIslandHeightChanged();
         }
-        if (str.equals("SELECTED_PKG_V1")) {
+        if (key.equals("SELECTED_PKG_V1")) {
             this.service.selectedPackages = ((SettingsStore) this.service.settingsProvider.instance).getSelectedPackages();
         }
-        if (str.equals("FILTER_PKG_V1")) {
+        if (key.equals("FILTER_PKG_V1")) {
             this.service.filteredPackages = ((SettingsStore) this.service.settingsProvider.instance).getFilteredPackages();
         }
-        if (str.equals("IPHONE_CALL")) {
+        if (key.equals("IPHONE_CALL")) {
             this.service.iphoneCallEnabled = ((SharedPreferences) ((SettingsStore) this.service.settingsProvider.instance).preferences).getBoolean("IPHONE_CALL", false);
         }
-        if (str.equals("ENABLE_GLOW_V1")) {
+        if (key.equals("ENABLE_GLOW_V1")) {
             this.service.glowEnabled = ((SharedPreferences) ((SettingsStore) this.service.settingsProvider.instance).preferences).getBoolean("ENABLE_GLOW_V1", true);
             this.service.islandView.refresh();
         }
-        if (str.equals("POWER_MENU_V1")) {
+        if (key.equals("POWER_MENU_V1")) {
             this.service.setPowerMenuEnabled(((SharedPreferences) ((SettingsStore) this.service.settingsProvider.instance).preferences).getBoolean("POWER_MENU_V1", false));
         }
-        if (str.equals("SELECTED_CONTACTS_V1")) {
+        if (key.equals("SELECTED_CONTACTS_V1")) {
             AppListManager manager = this.service.appListManager;
             // With no contact list loaded yet, a full load runs instead. Otherwise the list is
             // refilled in place so the adapter keeps the same backing list.
@@ -103,7 +103,7 @@ public final class IslandSettingsListener implements SharedPreferences.OnSharedP
                 manager.loadContacts();
             }
         }
-        if (str.equals("SELECTED_APPS_V1")) {
+        if (key.equals("SELECTED_APPS_V1")) {
             AppListManager manager = this.service.appListManager;
             if (!manager.appMap.isEmpty()) {
                 manager.appMap.clear();
@@ -123,7 +123,7 @@ public final class IslandSettingsListener implements SharedPreferences.OnSharedP
             }
             manager.appsAdapter.refresh();
         }
-        if (str.equals("SELECTED_CONTROLS_V1")) {
+        if (key.equals("SELECTED_CONTROLS_V1")) {
             AppListManager manager = this.service.appListManager;
             // Remember the current selection state of each control by label
             HashMap previous = new HashMap();
