@@ -171,105 +171,105 @@ public final class ActionMenuPresenter implements MenuPresenter {
     @Override
     public final boolean layoutMenuItems() {
         int visibleItemsCount;
-        ArrayList arrayList = null;
+        ArrayList visibleItems = null;
         MenuBuilder menuBuilder = this.menu;
         if (menuBuilder != null) {
-            arrayList = menuBuilder.getVisibleItems();
-            visibleItemsCount = arrayList.size();
+            visibleItems = menuBuilder.getVisibleItems();
+            visibleItemsCount = visibleItems.size();
         } else {
             visibleItemsCount = 0;
         }
-        int i = this.maxActionItems;
-        int i2 = this.remainingWidth;
-        int makeMeasureSpec = View.MeasureSpec.makeMeasureSpec(0, 0);
-        ViewGroup viewGroup = (ViewGroup) this.menuView;
-        boolean z = false;
-        int i3 = 0;
-        int i4 = 0;
-        for (int i5 = 0; i5 < visibleItemsCount; i5++) {
-            MenuItemImpl menuItemImpl = (MenuItemImpl) arrayList.get(i5);
-            int i6 = menuItemImpl.showAsAction;
-            if ((i6 & 2) == 2) {
-                i3++;
-            } else if ((i6 & 1) == 1) {
-                i4++;
+        int maxActions = this.maxActionItems;
+        int widthLimit = this.remainingWidth;
+        int querySpec = View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED);
+        ViewGroup parent = (ViewGroup) this.menuView;
+        boolean hasOverflow = false;
+        int requiredItems = 0;
+        int requestedItems = 0;
+        for (int i = 0; i < visibleItemsCount; i++) {
+            MenuItemImpl item = (MenuItemImpl) visibleItems.get(i);
+            int showAsAction = item.showAsAction;
+            if ((showAsAction & MenuItem.SHOW_AS_ACTION_ALWAYS) == MenuItem.SHOW_AS_ACTION_ALWAYS) {
+                requiredItems++;
+            } else if ((showAsAction & MenuItem.SHOW_AS_ACTION_IF_ROOM) == MenuItem.SHOW_AS_ACTION_IF_ROOM) {
+                requestedItems++;
             } else {
-                z = true;
+                hasOverflow = true;
             }
             // With strictActionLimit, a single hidden visible item drops the slot limit to zero.
-            if (this.strictActionLimit && menuItemImpl.hidden) {
-                i = 0;
+            if (this.strictActionLimit && item.hidden) {
+                maxActions = 0;
             }
         }
         // One slot is kept for the overflow button when some item can never be an action or the
         // requested actions exceed the limit. With limit 3, 2 always items and 2 if-room items, 4
         // > 3, so 2 slots remain and if-room items get 0.
-        if (this.reserveOverflow && (z || i4 + i3 > i)) {
-            i--;
+        if (this.reserveOverflow && (hasOverflow || requestedItems + requiredItems > maxActions)) {
+            maxActions--;
         }
         // Slots left for if-room items once every always item is counted; this can go negative.
-        int i7 = i - i3;
-        SparseBooleanArray sparseBooleanArray = this.groupShown;
+        int slotsLeft = maxActions - requiredItems;
+        SparseBooleanArray seenGroups = this.groupShown;
         // groupShown records, per non-zero group id, whether that group currently has action
         // buttons. It is cleared on every pass.
-        sparseBooleanArray.clear();
-        int i8 = 0;
-        for (int i10 = 0; i10 < visibleItemsCount; i10++) {
-            MenuItemImpl menuItemImpl2 = (MenuItemImpl) arrayList.get(i10);
-            int i11 = menuItemImpl2.showAsAction;
-            boolean z2 = (i11 & 2) == 2;
-            int i12 = menuItemImpl2.groupId;
-            if (z2) {
-                View view = getItemView(menuItemImpl2, null, viewGroup);
-                view.measure(makeMeasureSpec, makeMeasureSpec);
+        seenGroups.clear();
+        int firstActionWidth = 0;
+        for (int i = 0; i < visibleItemsCount; i++) {
+            MenuItemImpl item = (MenuItemImpl) visibleItems.get(i);
+            int showAsAction = item.showAsAction;
+            boolean isAlways = (showAsAction & MenuItem.SHOW_AS_ACTION_ALWAYS) == MenuItem.SHOW_AS_ACTION_ALWAYS;
+            int groupId = item.groupId;
+            if (isAlways) {
+                View view = getItemView(item, null, parent);
+                view.measure(querySpec, querySpec);
                 int measuredWidth = view.getMeasuredWidth();
-                i2 -= measuredWidth;
+                widthLimit -= measuredWidth;
                 // The first measured width is kept as a tolerance for the fit test below.
-                if (i8 == 0) {
-                    i8 = measuredWidth;
+                if (firstActionWidth == 0) {
+                    firstActionWidth = measuredWidth;
                 }
-                if (i12 != 0) {
-                    sparseBooleanArray.put(i12, true);
+                if (groupId != 0) {
+                    seenGroups.put(groupId, true);
                 }
-                menuItemImpl2.setIsActionButton(true);
-            } else if ((i11 & 1) == 1) {
-                boolean z4 = sparseBooleanArray.get(i12);
+                item.setIsActionButton(true);
+            } else if ((showAsAction & MenuItem.SHOW_AS_ACTION_IF_ROOM) == MenuItem.SHOW_AS_ACTION_IF_ROOM) {
+                boolean inShownGroup = seenGroups.get(groupId);
                 // An if-room item qualifies when a slot is free or its group already has a shown
                 // member, and some width remains.
-                boolean z3 = (i7 > 0 || z4) && i2 > 0;
-                if (z3) {
-                    View view = getItemView(menuItemImpl2, null, viewGroup);
-                    view.measure(makeMeasureSpec, makeMeasureSpec);
-                    int measuredWidth2 = view.getMeasuredWidth();
-                    i2 -= measuredWidth2;
-                    if (i8 == 0) {
-                        i8 = measuredWidth2;
+                boolean isAction = (slotsLeft > 0 || inShownGroup) && widthLimit > 0;
+                if (isAction) {
+                    View view = getItemView(item, null, parent);
+                    view.measure(querySpec, querySpec);
+                    int measuredWidth = view.getMeasuredWidth();
+                    widthLimit -= measuredWidth;
+                    if (firstActionWidth == 0) {
+                        firstActionWidth = measuredWidth;
                     }
                     // Allows overshooting by up to the first item's width. With 50 px left, a
                     // first width of 96 and an item of 120: -70 + 96 > 0, so it still fits.
-                    z3 &= i2 + i8 > 0;
+                    isAction &= widthLimit + firstActionWidth > 0;
                 }
-                if (z3 && i12 != 0) {
-                    sparseBooleanArray.put(i12, true);
-                } else if (z4) {
-                    sparseBooleanArray.put(i12, false);
-                    for (int i13 = 0; i13 < i10; i13++) {
-                        MenuItemImpl menuItemImpl3 = (MenuItemImpl) arrayList.get(i13);
-                        if (menuItemImpl3.groupId == i12) {
-                            if ((menuItemImpl3.flags & 32) == 32) {
-                                i7++;
+                if (isAction && groupId != 0) {
+                    seenGroups.put(groupId, true);
+                } else if (inShownGroup) {
+                    seenGroups.put(groupId, false);
+                    for (int j = 0; j < i; j++) {
+                        MenuItemImpl groupItem = (MenuItemImpl) visibleItems.get(j);
+                        if (groupItem.groupId == groupId) {
+                            if ((groupItem.flags & 32) == 32) {
+                                slotsLeft++;
                             }
-                            menuItemImpl3.setIsActionButton(false);
+                            groupItem.setIsActionButton(false);
                         }
                     }
                 }
                 // Only an item that fits uses up a slot.
-                if (z3) {
-                    i7--;
+                if (isAction) {
+                    slotsLeft--;
                 }
-                menuItemImpl2.setIsActionButton(z3);
+                item.setIsActionButton(isAction);
             } else {
-                menuItemImpl2.setIsActionButton(false);
+                item.setIsActionButton(false);
             }
         }
         return true;
