@@ -342,7 +342,7 @@ public final class ActionTask implements Runnable {
                 // continues.
                 if (dragHelper != null && dragHelper.continueSettling()) {
                     settleTracker.settleToState(settleTracker.targetState);
-                } else if (behavior.state == 2) {
+                } else if (behavior.state == SideSheetBehavior.STATE_SETTLING) {
                     behavior.setStateInternal(settleTracker.targetState);
                 }
                 return;

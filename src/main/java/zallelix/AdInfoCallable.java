@@ -92,8 +92,7 @@ public final class AdInfoCallable implements Callable {
                 Context deviceContext = signalSource.context;
                 PackageManager packageManager = deviceContext.getPackageManager();
                 String country = Locale.getDefault().getCountry();
-                // Flag 65536 is PackageManager.MATCH_DEFAULT_ONLY, so only activities that accept
-                // the default category count as handlers.
+                // Only activities that accept the default category count as handlers.
                 ResolveInfo mapsHandler = packageManager.resolveActivity(new Intent("android.intent.action.VIEW", Uri.parse("geo:0,0?q=donuts")), PackageManager.MATCH_DEFAULT_ONLY);
                 ResolveInfo browserHandler = packageManager.resolveActivity(new Intent("android.intent.action.VIEW", Uri.parse("http://www.google.com")), PackageManager.MATCH_DEFAULT_ONLY);
                 zzt.zzc();

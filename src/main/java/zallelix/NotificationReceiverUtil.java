@@ -39,9 +39,8 @@ public abstract class NotificationReceiverUtil {
     }
 
     public static void registerReceiver(Context context, BroadcastReceiver receiver, IntentFilter filter) {
-        // Flag 4 is Context.RECEIVER_NOT_EXPORTED, so only this app or the system can deliver
-        // broadcasts to this receiver.
-        context.registerReceiver(receiver, filter, 4);
+        // Not exported, so only this app or the system can deliver broadcasts to this receiver.
+        context.registerReceiver(receiver, filter, Context.RECEIVER_NOT_EXPORTED);
     }
 
     public static void registerReceiverHandler(Context context, ReceiverHandler receiver, IntentFilter filter) {

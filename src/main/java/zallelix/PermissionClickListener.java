@@ -46,14 +46,13 @@ public final class PermissionClickListener implements View.OnClickListener {
                 permissionActivity.finish();
                 return;
             case 3:
-                // 3 is BottomSheetBehavior.STATE_EXPANDED.
-                permissionActivity.primarySheetBehavior.setState(3);
+                permissionActivity.primarySheetBehavior.setState(BottomSheetBehavior.STATE_EXPANDED);
                 return;
             case 4:
                 CommonUtils.requestPermissions(permissionActivity, permissionActivity.getString(R.string.bluetooth_desc), 300, AbstractEncoder.BLUETOOTH_PERMISSIONS);
                 return;
             case 5:
-                permissionActivity.secondarySheetBehavior.setState(3);
+                permissionActivity.secondarySheetBehavior.setState(BottomSheetBehavior.STATE_EXPANDED);
                 return;
             case 6:
                 permissionActivity.getClass();
@@ -70,24 +69,24 @@ public final class PermissionClickListener implements View.OnClickListener {
             case 7:
                 permissionActivity.getClass();
                 // Same pattern for the notification listener service, with request code 200.
-                Intent intent2 = new Intent("android.settings.ACTION_NOTIFICATION_LISTENER_SETTINGS");
-                Bundle bundle2 = new Bundle();
+                Intent listenerIntent = new Intent("android.settings.ACTION_NOTIFICATION_LISTENER_SETTINGS");
+                Bundle listenerArgs = new Bundle();
                 String listenerName = permissionActivity.getPackageName() + "/" + NotificationService.class.getName();
-                bundle2.putString(":settings:fragment_args_key", listenerName);
-                intent2.putExtra(":settings:fragment_args_key", listenerName);
-                intent2.putExtra(":settings:show_fragment_args", bundle2);
-                permissionActivity.startActivityForResult(intent2, 200);
+                listenerArgs.putString(":settings:fragment_args_key", listenerName);
+                listenerIntent.putExtra(":settings:fragment_args_key", listenerName);
+                listenerIntent.putExtra(":settings:show_fragment_args", listenerArgs);
+                permissionActivity.startActivityForResult(listenerIntent, 200);
                 return;
             default:
-                // Collapses the primary sheet if it is expanded (3 to 4, STATE_COLLAPSED), else
-                // the secondary one. At most one sheet changes per click.
+                // Collapses the primary sheet if it is expanded, else the secondary one. At most one
+                // sheet changes per click.
                 BottomSheetBehavior primaryBehavior = permissionActivity.primarySheetBehavior;
-                if (primaryBehavior.state == 3) {
-                    primaryBehavior.setState(4);
+                if (primaryBehavior.state == BottomSheetBehavior.STATE_EXPANDED) {
+                    primaryBehavior.setState(BottomSheetBehavior.STATE_COLLAPSED);
                 } else {
                     BottomSheetBehavior secondaryBehavior = permissionActivity.secondarySheetBehavior;
-                    if (secondaryBehavior.state == 3) {
-                        secondaryBehavior.setState(4);
+                    if (secondaryBehavior.state == BottomSheetBehavior.STATE_EXPANDED) {
+                        secondaryBehavior.setState(BottomSheetBehavior.STATE_COLLAPSED);
                     }
                 }
                 return;

@@ -126,12 +126,11 @@ public abstract class ReceiverAction implements LoaderFactory {
             try {
                 Intent intent = new Intent("android.settings.action.MANAGE_WRITE_SETTINGS");
                 intent.setData(Uri.parse("package:" + context.getPackageName()));
-                // FLAG_ACTIVITY_NEW_TASK is required to start an activity from a non-activity
-                // context.
-                intent.addFlags(268435456);
+                // A new task is required to start an activity from a non-activity context.
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 context.startActivity(intent);
             } catch (ActivityNotFoundException e) {
-                Toast.makeText(context, "Setting not found", 1).show();
+                Toast.makeText(context, "Setting not found", Toast.LENGTH_LONG).show();
             }
             ((MAccessibilityService) context).refresh();
             result = false;

@@ -8,6 +8,7 @@ import android.content.ClipDescription
 import android.content.ComponentName
 import android.content.Context
 import android.content.ContextWrapper
+import android.content.pm.PackageManager
 import android.content.res.ColorStateList
 import android.content.res.TypedArray
 import android.database.Cursor
@@ -613,11 +614,11 @@ class ServiceState : ContentInfoSource, SharedContract, RemoteCall<zzaz, TaskCom
      */
     fun readBluetoothBatteryLevel(): Int {
         try {
-            if (BluetoothAdapter.getDefaultAdapter() != null && (Build.VERSION.SDK_INT < 31
+            if (BluetoothAdapter.getDefaultAdapter() != null && (Build.VERSION.SDK_INT < Build.VERSION_CODES.S
                         || ContextCompatUtil.checkSelfPermission(
                     (primary as ContextWrapper),
                     "android.permission.BLUETOOTH_CONNECT"
-                ) == 0)
+                ) == PackageManager.PERMISSION_GRANTED)
             ) {
                 var batteryLevel = -1
                 for (bluetoothDevice in BluetoothAdapter.getDefaultAdapter().getBondedDevices()) {
@@ -684,9 +685,9 @@ class ServiceState : ContentInfoSource, SharedContract, RemoteCall<zzaz, TaskCom
     }
 
     fun getBatteryCapacity(): Int {
-        // Property 4 is BatteryManager.BATTERY_PROPERTY_CAPACITY, the remaining charge in percent.
+        // The remaining charge in percent.
         return ((primary as ContextWrapper).getSystemService("batterymanager") as BatteryManager)
-            .getIntProperty(4)
+            .getIntProperty(BatteryManager.BATTERY_PROPERTY_CAPACITY)
     }
 
     fun getColorStateList(i: Int): ColorStateList? {
@@ -1104,9 +1105,9 @@ class ServiceState : ContentInfoSource, SharedContract, RemoteCall<zzaz, TaskCom
         builder.setExtras(persistableBundle)
         val logArgs = arrayOf<Any?>(transportContext, value, config.getScheduleDelay(priority, nextRequestTime, attemptNumber), nextRequestTime, attemptNumber)
         val tag = TransportLogging.tagFor("JobInfoScheduler")
-        // Level 3 is Log.DEBUG. The arguments are built before this check, so getScheduleDelay
-        // runs a second time even when nothing is logged.
-        if (Log.isLoggable(tag, 3)) {
+        // The arguments are built before this check, so getScheduleDelay runs a second time even
+        // when nothing is logged.
+        if (Log.isLoggable(tag, Log.DEBUG)) {
             Log.d(
                 tag,
                 String.format(

@@ -347,7 +347,6 @@ public final class SystemEventReceiver extends BroadcastReceiver {
 
                                             isPlaying = false;
 
-                                            // state 3 is PlaybackState.STATE_PLAYING
                                             for(int j = 0; j < mediaControllers.size(); ++j) {
                                                 if (((MediaController)mediaControllers.get(j)).getPlaybackState() != null && ((MediaController)mediaControllers.get(j)).getPlaybackState().getState() == PlaybackState.STATE_PLAYING && ((MediaController)mediaControllers.get(j)).getPackageName().equals(itemPackage)) {
                                                     isPlaying = true;
@@ -548,7 +547,6 @@ public final class SystemEventReceiver extends BroadcastReceiver {
                                 return;
                             }
 
-                            // Device type 1 is BluetoothDevice.DEVICE_TYPE_CLASSIC.
                             if ("android.bluetooth.device.action.ACL_CONNECTED".equals(intent.getAction()) && device.getType() == BluetoothDevice.DEVICE_TYPE_CLASSIC) {
 
                                 for (int i = 0; i < items.size(); ++i) {

@@ -4,8 +4,10 @@ package com.google.android.material.bottomsheet;
 import android.view.View;
 
 public class BottomSheetBehavior {
-    // 3 is STATE_EXPANDED, 4 STATE_COLLAPSED (no peek here, so a collapsed sheet is not shown).
-    public int state = 4;
+    public static final int STATE_EXPANDED = 3;
+    // No peek here, so a collapsed sheet is not shown.
+    public static final int STATE_COLLAPSED = 4;
+    public int state = STATE_COLLAPSED;
     private final View sheet;
     private BottomSheetCallback callback;
 
@@ -24,7 +26,7 @@ public class BottomSheetBehavior {
 
     public void setState(int state) {
         this.state = state;
-        sheet.setVisibility(state == 3 ? View.VISIBLE : View.GONE);
+        sheet.setVisibility(state == STATE_EXPANDED ? View.VISIBLE : View.GONE);
         if (callback != null) {
             callback.onStateChanged(sheet, state);
         }

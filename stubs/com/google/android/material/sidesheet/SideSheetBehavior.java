@@ -4,6 +4,7 @@ package com.google.android.material.sidesheet;
 import zallelix.DragHelper;
 
 public class SideSheetBehavior {
+    public static final int STATE_SETTLING = 2;
     public DragHelper viewDragHelper;
     public int state;
 

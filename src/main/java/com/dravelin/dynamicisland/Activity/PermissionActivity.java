@@ -41,7 +41,8 @@ public class PermissionActivity extends BaseActivity {
         BottomSheetBehavior.BottomSheetCallback overlay = new BottomSheetBehavior.BottomSheetCallback() {
             @Override
             public void onStateChanged(View sheet, int state) {
-                boolean open = primarySheetBehavior.state == 3 || secondarySheetBehavior.state == 3;
+                boolean open = primarySheetBehavior.state == BottomSheetBehavior.STATE_EXPANDED
+                        || secondarySheetBehavior.state == BottomSheetBehavior.STATE_EXPANDED;
                 binding.overlayView.setVisibility(open ? View.VISIBLE : View.GONE);
             }
         };
