@@ -128,7 +128,7 @@ public final class AdInfoCallable implements Callable {
                 }
                 String storeVersion = null;
                 try {
-                    // Flag 128 is GET_META_DATA; any failure leaves the store version null.
+                    // Any failure leaves the store version null.
                     PackageInfo storeInfo = Wrappers.packageManager(deviceContext).getPackageInfo("com.android.vending", PackageManager.GET_META_DATA);
                     if (storeInfo != null) {
                         storeVersion = storeInfo.versionCode + "." + storeInfo.packageName;

@@ -187,7 +187,7 @@ public final class MultiplexAdapter implements CoroutineContextKey, LifecycleSou
             InputStreamUtils.writeToFile(byteBuffer, file);
             return true;
         } catch (IOException e) {
-            if (Log.isLoggable("ByteBufferEncoder", 3)) {
+            if (Log.isLoggable("ByteBufferEncoder", Log.DEBUG)) {
                 Log.d("ByteBufferEncoder", "Failed to write data", e);
             }
             return false;
@@ -252,7 +252,7 @@ public final class MultiplexAdapter implements CoroutineContextKey, LifecycleSou
     }
 
     public final void logWarning(String str, Exception exc) {
-        if (isLoggable(5)) {
+        if (isLoggable(Log.WARN)) {
             Log.w("FirebaseCrashlytics", str, exc);
         }
     }
@@ -309,19 +309,19 @@ public final class MultiplexAdapter implements CoroutineContextKey, LifecycleSou
     }
 
     public final void logDebug(String str) {
-        if (isLoggable(3)) {
+        if (isLoggable(Log.DEBUG)) {
             Log.d("FirebaseCrashlytics", str, null);
         }
     }
 
     public final boolean isLoggable(int level) {
-        // Levels 4 (INFO) and above always pass, so warnings are logged whatever the tag setting
-        // is. Debug and verbose depend on Log.isLoggable.
-        return 4 <= level || Log.isLoggable("FirebaseCrashlytics", level);
+        // INFO and above always pass, so warnings are logged whatever the tag setting is. Debug
+        // and verbose depend on Log.isLoggable.
+        return Log.INFO <= level || Log.isLoggable("FirebaseCrashlytics", level);
     }
 
     public final void logVerbose(String str) {
-        if (isLoggable(2)) {
+        if (isLoggable(Log.VERBOSE)) {
             Log.v("FirebaseCrashlytics", str, null);
         }
     }
