@@ -54,14 +54,14 @@ public final class ActionTask implements Runnable {
         // Holding the queue's lock keeps the items from changing while they are iterated and
         // written out.
         synchronized (((ArrayDeque) queue.items)) {
-            SharedPreferences.Editor editor = ((SharedPreferences) queue.preferences).edit();
-            String key = (String) queue.key;
+            SharedPreferences.Editor editor = queue.preferences.edit();
+            String key = queue.key;
             StringBuilder builder = new StringBuilder();
-            for (String item : (ArrayDeque<String>) queue.items) {
+            for (String item : queue.items) {
                 builder.append(item);
                 // The separator follows every item, the last one included. For example, items "a"
                 // and "b" with ";" give "a;b;", and an empty queue stores "".
-                builder.append((String) queue.separator);
+                builder.append(queue.separator);
             }
             // commit() writes synchronously, so this call blocks until the string is on disk.
             editor.putString(key, builder.toString()).commit();
@@ -70,28 +70,28 @@ public final class ActionTask implements Runnable {
 
     private final void deliverSnapshot() {
         KeysSerializer serializer = (KeysSerializer) this.target;
-        AtomicReference pending = (AtomicReference) serializer.pendingTask;
+        AtomicReference pending = serializer.pendingTask;
         Map map = null;
         // Cleared first, so any change made after this point schedules a new task instead of being
         // lost.
         pending.set(null);
         synchronized (serializer) {
-            if (((AtomicMarkableReference) serializer.keysRef).isMarked()) {
-                KeyValueStore reference = (KeyValueStore) ((AtomicMarkableReference) serializer.keysRef).getReference();
+            if (serializer.keysRef.isMarked()) {
+                KeyValueStore reference = (KeyValueStore) serializer.keysRef.getReference();
                 synchronized (reference) {
                     // The copy is taken under the store's own lock. The write below then runs on a
                     // stable snapshot without holding either lock.
                     map = Collections.unmodifiableMap(new HashMap(reference.entries));
                 }
-                AtomicMarkableReference atomicMarkableReference = (AtomicMarkableReference) serializer.keysRef;
+                AtomicMarkableReference atomicMarkableReference = serializer.keysRef;
                 // Clearing the mark means unchanged keys are not written again. When nothing was
                 // marked, map stays null and no write happens.
                 atomicMarkableReference.set((KeyValueStore) atomicMarkableReference.getReference(), false);
             }
         }
         if (map != null) {
-            SessionWriter writer = (SessionWriter) serializer.writer;
-            ((MetadataStore) writer.store).writeKeys((String) writer.sessionId, map, serializer.internal);
+            SessionWriter writer = serializer.writer;
+            writer.store.writeKeys(writer.sessionId, map, serializer.internal);
         }
     }
 
@@ -160,7 +160,7 @@ public final class ActionTask implements Runnable {
                 ScheduledJob job = ((PendingFlush) this.target).job;
                 // The job runs only if it exists and is neither cancelled nor completed.
                 // pendingTask is cleared in every case, so a later flush can be scheduled.
-                if (!(job == null || ((JobState) job.state).cancelled || ((JobState) job.state).completed)) {
+                if (!(job == null || job.state.cancelled || job.state.completed)) {
                     job.execute();
                 }
                 ((PendingFlush) this.target).pendingTask = null;

@@ -3,7 +3,6 @@ package zallelix;
 import android.content.ContentResolver;
 import android.content.Context;
 import android.content.Intent;
-import android.content.SharedPreferences;
 import android.content.res.AssetManager;
 import android.content.res.Resources;
 import android.net.Uri;
@@ -319,7 +318,7 @@ public final class AdDisplayHandler implements WebMessageListenerBoundaryInterfa
         CompositeHelper.logEvent(splashscreenActivity, "ads_google_launch_appopen_sucess", "TRUE");
         InterstitialHolder instance = InterstitialHolder.getInstance();
         instance.getClass();
-        if (((SharedPreferences) SharedPrefsUtil.from(splashscreenActivity).preferences).getLong("isshowIntrestitial", 0L) == 0L) {
+        if (SharedPrefsUtil.from(splashscreenActivity).preferences.getLong("isshowIntrestitial", 0L) == 0L) {
             if (AdGate.isAllowed(splashscreenActivity)) {
                 instance.loadInterstitial(splashscreenActivity);
             }
@@ -350,7 +349,7 @@ public final class AdDisplayHandler implements WebMessageListenerBoundaryInterfa
         FragmentStack fragmentStack = (FragmentStack) target;
         // Results are matched to pending launches oldest first. With none pending, or an unknown
         // fragment id, the result is logged and dropped.
-        LaunchedFragmentInfo launchInfo = (LaunchedFragmentInfo) fragmentStack.pendingLaunches.pollFirst();
+        LaunchedFragmentInfo launchInfo = fragmentStack.pendingLaunches.pollFirst();
         if (launchInfo == null) {
             Log.w("FragmentManager", "No IntentSenders were started for " + this);
             return;

@@ -1,7 +1,6 @@
 package zallelix;
 
 import android.app.Activity;
-import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.util.Log;
 
@@ -32,7 +31,7 @@ public final class AdFullScreenCallback extends FullScreenContentCallback {
                 super.onAdDismissedFullScreenContent();
                 long currentTimeMillis = System.currentTimeMillis();
                 Activity activity = this.activity;
-                ((SharedPreferences.Editor) SharedPrefsUtil.getInstance(activity).editor).putLong("interstitial_last_load_time", currentTimeMillis).apply();
+                SharedPrefsUtil.getInstance(activity).editor.putLong("interstitial_last_load_time", currentTimeMillis).apply();
                 InterstitialHolder interstitialHolder = (InterstitialHolder) this.target;
                 // The ad is cleared before the reload, so a dismissed ad is never shown again.
                 interstitialHolder.interstitialAd = null;
@@ -50,7 +49,7 @@ public final class AdFullScreenCallback extends FullScreenContentCallback {
                 Activity currentActivity = this.activity;
                 // The interval is stored in seconds, with 60 as the default; for example, 60
                 // becomes 60000 ms, counted down in 1000 ms ticks.
-                long intervalMillis = ((SharedPreferences) SharedPrefsUtil.getInstance(currentActivity).prefs).getLong("appOpenAdsInterval", 60L) * 1000;
+                long intervalMillis = SharedPrefsUtil.getInstance(currentActivity).prefs.getLong("appOpenAdsInterval", 60L) * 1000;
                 new CooldownTimer(intervalMillis, 1000L).start();
                 AdState.getInstance().adShowing = false;
                 boolean adShowing = AdState.getInstance().adShowing;

@@ -39,7 +39,6 @@ import java.security.MessageDigest;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.Collection;
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
@@ -170,13 +169,13 @@ public class AdManager implements MenuPresenterCallback, RegistrySupplier, Bread
         host.handler.removeCallbacksAndMessages((Object) null);
         int index = -1;
         for (int i = 0; i < host.showingMenus.size(); i++) {
-            if (menu == ((ShowingMenu) host.showingMenus.get(i)).menu) {
+            if (menu == host.showingMenus.get(i).menu) {
                 index = i;
                 break;
             }
         }
         if (index != -1) {
-            ShowingMenu nextItem = index + 1 < host.showingMenus.size() ? (ShowingMenu) host.showingMenus.get(index + 1) : null;
+            ShowingMenu nextItem = index + 1 < host.showingMenus.size() ? host.showingMenus.get(index + 1) : null;
             // The menu is the token, so removeCallbacks(menu) can cancel this post during the 200
             // ms delay. nextItem is null when the menu is the last one showing.
             host.handler.postAtTime(new DeferredTask(this, nextItem, menuItem, menu, 1), menu, SystemClock.uptimeMillis() + 200);
@@ -274,7 +273,7 @@ public class AdManager implements MenuPresenterCallback, RegistrySupplier, Bread
         builder.setStartTime(((Trace) target).startTime.micros);
         Trace trace = (Trace) target;
         builder.setDuration(trace.startTime.getDurationMicros(trace.endTime));
-        for (MetricCounter counter : (Collection<MetricCounter>) ((Trace) target).counters.values()) {
+        for (MetricCounter counter : ((Trace) target).counters.values()) {
             String name = counter.name;
             builder.putCounter(counter.count.get(), name);
         }

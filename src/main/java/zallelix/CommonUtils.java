@@ -316,10 +316,10 @@ public abstract class CommonUtils implements CommonContract, zzadg {
         String message = rationale == null ? permissionHelper.getContext().getString(R.string.rationale_ask) : rationale;
         String positiveButton = permissionHelper.getContext().getString(android.R.string.ok);
         String negativeButton = permissionHelper.getContext().getString(android.R.string.cancel);
-        String[] strings = (String[]) perms.clone();
+        String[] strings = perms.clone();
         if (CommonUtils.hasPermissions(permissionHelper.getContext(), perms)) {
             Object host = permissionHelper.host;
-            strings = (String[]) strings.clone();
+            strings = strings.clone();
             int[] grantResults = new int[strings.length];
             for (int i = 0; i < strings.length; ++i) {
                 grantResults[i] = PackageManager.PERMISSION_GRANTED;
@@ -327,7 +327,7 @@ public abstract class CommonUtils implements CommonContract, zzadg {
             CommonUtils.onPermissionsResult(requestCode, strings, grantResults, host);
             return;
         }
-        String[] requested = (String[]) strings.clone();
+        String[] requested = strings.clone();
         int count = requested.length;
         for (int i = 0; i < count; ++i) {
             // One permission needing a rationale is enough to show the dialog for the whole

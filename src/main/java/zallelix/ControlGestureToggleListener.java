@@ -4,8 +4,6 @@ import android.content.Intent;
 import android.preference.PreferenceManager;
 import android.widget.CompoundButton;
 
-import androidx.appcompat.widget.SwitchCompat;
-
 import com.dravelin.dynamicisland.Activity.MainActivity;
 import com.dravelin.dynamicisland.Activity.PermissionActivity;
 
@@ -19,9 +17,9 @@ public final class ControlGestureToggleListener
         // The toggle is saved only while the service is enabled and permissions are held;
         // otherwise the user is sent to PermissionActivity and this activity closes.
         if (MainActivity.isServiceEnabled(mainActivity.servicesContext) && mainActivity.hasRequiredPermissions()) {
-            ((SwitchCompat) mainActivity.binding.controlGestureSwitch).setChecked(isChecked);
+            mainActivity.binding.controlGestureSwitch.setChecked(isChecked);
             // Rereads the switch so the stored preference matches what the switch actually shows.
-            isChecked = ((SwitchCompat) mainActivity.binding.controlGestureSwitch).isChecked();
+            isChecked = mainActivity.binding.controlGestureSwitch.isChecked();
             PreferenceManager.getDefaultSharedPreferences(mainActivity).edit().putBoolean("CONTROL_GESTURE", isChecked).apply();
             return;
         }

@@ -424,18 +424,18 @@ public final class CryptoFunctions implements PrimitiveFactory, KeyManager, zzgm
                 aesCtrParamsBuilder.zza(aesCtrHmacParameters.zzf());
                 // The inner parameter message is built before being set on its parent, and the
                 // parent before the outer format. Each zzbm() freezes one level.
-                aesCtrFormatBuilder.zza((zzhjf) aesCtrParamsBuilder.zzbm());
+                aesCtrFormatBuilder.zza(aesCtrParamsBuilder.zzbm());
                 aesCtrFormatBuilder.zzb(aesCtrHmacParameters.zzc());
-                keyFormatBuilder.zza((zzhjd) aesCtrFormatBuilder.zzbm());
+                keyFormatBuilder.zza(aesCtrFormatBuilder.zzbm());
                 zzhkr hmacFormatBuilder = zzhks.zze();
                 // The HMAC format's first field is derived from the whole parameters object
                 // through zzhaw.d, not from a single getter.
                 hmacFormatBuilder.zza(zzhaw.d(aesCtrHmacParameters));
                 hmacFormatBuilder.zzb(aesCtrHmacParameters.zzd());
-                keyFormatBuilder.zzb((zzhks) hmacFormatBuilder.zzbm());
-                aesCtrHmacTemplate.zzb(((zzhiz) keyFormatBuilder.zzbm()).zzaM());
+                keyFormatBuilder.zzb(hmacFormatBuilder.zzbm());
+                aesCtrHmacTemplate.zzb(keyFormatBuilder.zzbm().zzaM());
                 aesCtrHmacTemplate.zzc(zzhaw.a(aesCtrHmacParameters.zzg()));
-                return zzhfx.zza((zzhla) aesCtrHmacTemplate.zzbm());
+                return zzhfx.zza(aesCtrHmacTemplate.zzbm());
             case 13:
                 zzgxx aesEaxParameters = (zzgxx) parameters;
                 zzhfi aesEaxInit = zzhbb.a;
@@ -444,11 +444,11 @@ public final class CryptoFunctions implements PrimitiveFactory, KeyManager, zzgm
                 zzhji aesEaxFormatBuilder = zzhjj.zzd();
                 zzhjk aesEaxParamsBuilder = zzhjl.zzb();
                 aesEaxParamsBuilder.zza(aesEaxParameters.zzd());
-                aesEaxFormatBuilder.zza((zzhjl) aesEaxParamsBuilder.zzbm());
+                aesEaxFormatBuilder.zza(aesEaxParamsBuilder.zzbm());
                 aesEaxFormatBuilder.zzb(aesEaxParameters.zzc());
-                aesEaxTemplate.zzb(((zzhjj) aesEaxFormatBuilder.zzbm()).zzaM());
+                aesEaxTemplate.zzb(aesEaxFormatBuilder.zzbm().zzaM());
                 aesEaxTemplate.zzc(zzhbb.a(aesEaxParameters.zze()));
-                return zzhfx.zza((zzhla) aesEaxTemplate.zzbm());
+                return zzhfx.zza(aesEaxTemplate.zzbm());
             case 14:
                 zzgyg aesGcmParameters = (zzgyg) parameters;
                 zzhfi aesGcmInit = zzhbi.a;
@@ -456,9 +456,9 @@ public final class CryptoFunctions implements PrimitiveFactory, KeyManager, zzgm
                 aesGcmTemplate.zza("type.googleapis.com/google.crypto.tink.AesGcmKey");
                 zzhjo aesGcmFormatBuilder = zzhjp.zzd();
                 aesGcmFormatBuilder.zza(aesGcmParameters.zzc());
-                aesGcmTemplate.zzb(((zzhjp) aesGcmFormatBuilder.zzbm()).zzaM());
+                aesGcmTemplate.zzb(aesGcmFormatBuilder.zzbm().zzaM());
                 aesGcmTemplate.zzc(zzhbi.a(aesGcmParameters.zzd()));
-                return zzhfx.zza((zzhla) aesGcmTemplate.zzbm());
+                return zzhfx.zza(aesGcmTemplate.zzbm());
             case 15:
                 zzgyp aesGcmSivParameters = (zzgyp) parameters;
                 zzhfi aesGcmSivInit = zzhbp.a;
@@ -466,9 +466,9 @@ public final class CryptoFunctions implements PrimitiveFactory, KeyManager, zzgm
                 aesGcmSivTemplate.zza("type.googleapis.com/google.crypto.tink.AesGcmSivKey");
                 zzhjs aesGcmSivFormatBuilder = zzhjt.zzd();
                 aesGcmSivFormatBuilder.zza(aesGcmSivParameters.zzc());
-                aesGcmSivTemplate.zzb(((zzhjt) aesGcmSivFormatBuilder.zzbm()).zzaM());
+                aesGcmSivTemplate.zzb(aesGcmSivFormatBuilder.zzbm().zzaM());
                 aesGcmSivTemplate.zzc(zzhbp.a(aesGcmSivParameters.zzd()));
-                return zzhfx.zza((zzhla) aesGcmSivTemplate.zzbm());
+                return zzhfx.zza(aesGcmSivTemplate.zzbm());
             case 16:
                 zzgyv chaChaParameters = (zzgyv) parameters;
                 zzhfi chaChaInit = zzhbw.a;
@@ -478,7 +478,7 @@ public final class CryptoFunctions implements PrimitiveFactory, KeyManager, zzgm
                 // depends on them.
                 chaChaTemplate.zzb(zzhjx.zzb().zzaM());
                 chaChaTemplate.zzc(zzhbw.a(chaChaParameters.zzc()));
-                return zzhfx.zza((zzhla) chaChaTemplate.zzbm());
+                return zzhfx.zza(chaChaTemplate.zzbm());
             case 17:
                 zzhak xAesGcmParameters = (zzhak) parameters;
                 zzhfi xAesGcmInit = zzhcl.a;
@@ -487,10 +487,10 @@ public final class CryptoFunctions implements PrimitiveFactory, KeyManager, zzgm
                 zzhmo xAesGcmFormatBuilder = zzhmp.zzd();
                 zzhmq xAesGcmParamsBuilder = zzhmr.zzb();
                 xAesGcmParamsBuilder.zza(xAesGcmParameters.zzd());
-                xAesGcmFormatBuilder.zza((zzhmr) xAesGcmParamsBuilder.zzbm());
-                xAesGcmTemplate.zzb(((zzhmp) xAesGcmFormatBuilder.zzbm()).zzaM());
+                xAesGcmFormatBuilder.zza(xAesGcmParamsBuilder.zzbm());
+                xAesGcmTemplate.zzb(xAesGcmFormatBuilder.zzbm().zzaM());
                 xAesGcmTemplate.zzc(zzhcl.a(xAesGcmParameters.zzc()));
-                return zzhfx.zza((zzhla) xAesGcmTemplate.zzbm());
+                return zzhfx.zza(xAesGcmTemplate.zzbm());
             // Any variant not listed above lands here and is cast to zzhar.
             default:
                 zzhar xChaChaParameters = (zzhar) parameters;
@@ -499,7 +499,7 @@ public final class CryptoFunctions implements PrimitiveFactory, KeyManager, zzgm
                 xChaChaTemplate.zza("type.googleapis.com/google.crypto.tink.XChaCha20Poly1305Key");
                 xChaChaTemplate.zzb(zzhmv.zzc().zzaM());
                 xChaChaTemplate.zzc(zzhcr.a(xChaChaParameters.zzc()));
-                return zzhfx.zza((zzhla) xChaChaTemplate.zzbm());
+                return zzhfx.zza(xChaChaTemplate.zzbm());
         }
     }
 }

@@ -67,7 +67,6 @@ import java.net.URLConnection;
 import java.security.GeneralSecurityException;
 import java.security.Provider;
 import java.util.HashMap;
-import java.util.List;
 import java.util.regex.Matcher;
 
 public final class DelegatingCallback implements zzfti, zzcce, RemoteCall, zzciu, zzguf, zzdel, zzn, TaskCallback, zzciv, zzepi, zzfda, zzful, MessageInfoFactory, ValueHandler, zzdn, zzpi, zzgks {
@@ -130,7 +129,7 @@ public final class DelegatingCallback implements zzfti, zzcce, RemoteCall, zzciu
     @Override
     public final Object zza(String str) throws java.security.GeneralSecurityException {
         Exception exc = null;
-        for (Provider provider : (List<Provider>) zzhrz.zza("GmsCore_OpenSSL", "AndroidOpenSSL", "Conscrypt")) {
+        for (Provider provider : zzhrz.zza("GmsCore_OpenSSL", "AndroidOpenSSL", "Conscrypt")) {
             try {
                 return ((zzhsh) payload).zza(str, provider);
             } catch (Exception e) {

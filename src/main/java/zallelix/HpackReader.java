@@ -182,8 +182,8 @@ public final class HpackReader {
                         bits = (bits << 8) | (encoded[i] & 255);
                         bitCount += 8;
                         while (bitCount >= 8) {
-                            node = ((HuffmanNode[]) node.children)[(bits >>> (bitCount - 8)) & 255];
-                            if (((HuffmanNode[]) node.children) == null) {
+                            node = node.children[(bits >>> (bitCount - 8)) & 255];
+                            if (node.children == null) {
                                 out.write(node.symbol);
                                 bitCount -= node.terminalBits;
                                 node = root;
@@ -194,9 +194,9 @@ public final class HpackReader {
                         i++;
                     }
                     while (bitCount > 0) {
-                        HuffmanNode next = ((HuffmanNode[]) node.children)[(bits << (8 - bitCount)) & 255];
+                        HuffmanNode next = node.children[(bits << (8 - bitCount)) & 255];
                         int nextBits = next.terminalBits;
-                        if (((HuffmanNode[]) next.children) != null || nextBits > bitCount) {
+                        if (next.children != null || nextBits > bitCount) {
                             break;
                         }
                         out.write(next.symbol);
@@ -227,8 +227,8 @@ public final class HpackReader {
                         bits = (bits << 8) | (encoded[i] & 255);
                         bitCount += 8;
                         while (bitCount >= 8) {
-                            node = ((HuffmanNode[]) node.children)[(bits >>> (bitCount - 8)) & 255];
-                            if (((HuffmanNode[]) node.children) == null) {
+                            node = node.children[(bits >>> (bitCount - 8)) & 255];
+                            if (node.children == null) {
                                 out.write(node.symbol);
                                 bitCount -= node.terminalBits;
                                 node = root;
@@ -239,9 +239,9 @@ public final class HpackReader {
                         i++;
                     }
                     while (bitCount > 0) {
-                        HuffmanNode next = ((HuffmanNode[]) node.children)[(bits << (8 - bitCount)) & 255];
+                        HuffmanNode next = node.children[(bits << (8 - bitCount)) & 255];
                         int nextBits = next.terminalBits;
-                        if (((HuffmanNode[]) next.children) != null || nextBits > bitCount) {
+                        if (next.children != null || nextBits > bitCount) {
                             break;
                         }
                         out.write(next.symbol);

@@ -33,7 +33,7 @@ public final class Http2AckTask extends NamedTask {
             }
             default: {
                 // The session is reached through the applier's connection.
-                Http2Session session = (Http2Session) ((SettingsApplier)this.owner).connection;
+                Http2Session session = ((SettingsApplier)this.owner).connection;
                 session.listener.onSettings(session);
             }
         }

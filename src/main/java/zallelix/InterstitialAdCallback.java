@@ -1,7 +1,6 @@
 package zallelix;
 
 import android.app.Activity;
-import android.content.SharedPreferences;
 
 import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
@@ -43,7 +42,7 @@ public final class InterstitialAdCallback extends InterstitialAdLoadCallback {
                 // Retries only while the shared counter is below the stored "failAttempt" limit,
                 // which defaults to 3 when unset; with the default, the fourth consecutive failure
                 // stops reloading.
-                if (attempts < ((SharedPreferences) SharedPrefsUtil.getInstance(activity).preferences).getLong("failAttempt", 3L)) {
+                if (attempts < SharedPrefsUtil.getInstance(activity).preferences.getLong("failAttempt", 3L)) {
                     // The counter rises before the reload check, so a failure still uses up an
                     // attempt even when canReload refuses.
                     AdState.getInstance().failedAttempts++;

@@ -50,12 +50,12 @@ public final class InterstitialHolder {
         SharedPreferences prefs = mActivity.getSharedPreferences("ad_timestamp", Context.MODE_PRIVATE);
         final long lastNativeAdLoadTime = prefs.getLong("last_ad_load_time", 0);
         final long currentTimeMillis = System.currentTimeMillis();
-        ((SharedPreferences) SharedPrefsUtil.getInstance(mActivity).prefs).getLong("nativeRefreshTime", 120000L);
-        if (currentTimeMillis - lastNativeAdLoadTime >= ((SharedPreferences) SharedPrefsUtil.getInstance(mActivity).prefs).getLong("nativeRefreshTime", 120000L)) {
+        SharedPrefsUtil.getInstance(mActivity).prefs.getLong("nativeRefreshTime", 120000L);
+        if (currentTimeMillis - lastNativeAdLoadTime >= SharedPrefsUtil.getInstance(mActivity).prefs.getLong("nativeRefreshTime", 120000L)) {
             SharedPrefsUtil prefsUtil = SharedPrefsUtil.getInstance(mActivity);
             AdSettings.getInstance();
             // Ad unit ids are stored joined by ",,".
-            List<String> nativeAdId = Arrays.asList(((SharedPreferences) prefsUtil.prefs)
+            List<String> nativeAdId = Arrays.asList(prefsUtil.prefs
                     .getString("nativeAdId", "YOUR_NATIVE_AD_UNIT_ID").split(",,"));
             List<String> nativeAdIdFetched = new ArrayList<>(nativeAdId);
             nativeAdIdFetched.size();
@@ -87,7 +87,7 @@ public final class InterstitialHolder {
     public final void loadInterstitial(Activity mActivity) {
         SharedPrefsUtil prefsUtil = SharedPrefsUtil.getInstance(mActivity);
         AdSettings.getInstance();
-        List<String> interstitialAdIds = Arrays.asList(((SharedPreferences) prefsUtil.prefs)
+        List<String> interstitialAdIds = Arrays.asList(prefsUtil.prefs
                 .getString("interstitialAdId", "YOUR_INTERSTITIAL_AD_UNIT_ID").split(",,"));
         List<String> adIds = new ArrayList<>(interstitialAdIds);
         adIds.size();
@@ -117,18 +117,18 @@ public final class InterstitialHolder {
                 return;
             }
 
-            ((SharedPreferences) SharedPrefsUtil.getInstance(mActivity).prefs).getLong("isshowIntrestitial", 0L);
-            long isshowIntrestitial = ((SharedPreferences) SharedPrefsUtil.getInstance(mActivity).prefs).getLong("isshowIntrestitial", 0L);
+            SharedPrefsUtil.getInstance(mActivity).prefs.getLong("isshowIntrestitial", 0L);
+            long isshowIntrestitial = SharedPrefsUtil.getInstance(mActivity).prefs.getLong("isshowIntrestitial", 0L);
 
 
             // Any nonzero isshowIntrestitial logs an event and skips the ad.
             if (isshowIntrestitial == 0) {
-                long lastInterstitialAdLoadTime = ((SharedPreferences) SharedPrefsUtil.getInstance(mActivity).prefs).getLong("interstitial_last_load_time", 0L);
+                long lastInterstitialAdLoadTime = SharedPrefsUtil.getInstance(mActivity).prefs.getLong("interstitial_last_load_time", 0L);
                 long currentTimeMillis = System.currentTimeMillis();
 
 
                 // The interval is stored in seconds. The default 60 becomes 60000 ms.
-                long constantDelay = ((SharedPreferences) SharedPrefsUtil.getInstance(mActivity).prefs).getLong("interstitialInterval", 60L) * 1000L;
+                long constantDelay = SharedPrefsUtil.getInstance(mActivity).prefs.getLong("interstitialInterval", 60L) * 1000L;
 
                 if (currentTimeMillis - lastInterstitialAdLoadTime >= constantDelay) {
 

@@ -33,7 +33,7 @@ public final class IslandSettingsListener implements SharedPreferences.OnSharedP
         if (key.equals("CONTROL_ENABLE_V1")) {
             // The cached flag is reread from the store instead of trusted, and its value picks
             // between tearing controls down and redrawing the overlay.
-            this.service.controlEnabled = ((SharedPreferences) ((SettingsStore) this.service.settingsProvider.instance).preferences).getBoolean("CONTROL_ENABLE_V1", false);
+            this.service.controlEnabled = ((SettingsStore) this.service.settingsProvider.instance).preferences.getBoolean("CONTROL_ENABLE_V1", false);
             if (!this.service.controlEnabled) {
                 this.service.disableControls();
             } else {
@@ -51,7 +51,7 @@ public final class IslandSettingsListener implements SharedPreferences.OnSharedP
         if (key.equals("CAM_COUNT") || key.equals("CAM_POS") || key.equals("CAM_MARGIN_V1")) {
             this.service.updateCameraCutout();
             this.service.updateOverlay();
-            this.service.setPowerMenuEnabled(((SharedPreferences) ((SettingsStore) this.service.settingsProvider.instance).preferences).getBoolean("POWER_MENU_V1", false));
+            this.service.setPowerMenuEnabled(((SettingsStore) this.service.settingsProvider.instance).preferences.getBoolean("POWER_MENU_V1", false));
         }
         if (key.equals("X_POS") || key.equals("X_WIDTH")) {
             this.service.updateCameraCutout();
@@ -59,7 +59,7 @@ public final class IslandSettingsListener implements SharedPreferences.OnSharedP
         if (key.equals("Y_POS")) {
             // Stored in sp-like units and scaled by scaledDensity, with a default of 5. For
             // example, 5 at scaledDensity 2.75 gives 13 pixels after truncation.
-            this.service.layoutParams.y = (int) (((float) ((SharedPreferences) ((SettingsStore) this.service.settingsProvider.instance).preferences).getInt("Y_POS", 5)) * this.service.getResources().getDisplayMetrics().scaledDensity);
+            this.service.layoutParams.y = (int) (((float) ((SettingsStore) this.service.settingsProvider.instance).preferences.getInt("Y_POS", 5)) * this.service.getResources().getDisplayMetrics().scaledDensity);
             this.service.updateLayout();
             this.service.updateOverlay();
         }
@@ -82,14 +82,14 @@ public final class IslandSettingsListener implements SharedPreferences.OnSharedP
             this.service.filteredPackages = ((SettingsStore) this.service.settingsProvider.instance).getFilteredPackages();
         }
         if (key.equals("IPHONE_CALL")) {
-            this.service.iphoneCallEnabled = ((SharedPreferences) ((SettingsStore) this.service.settingsProvider.instance).preferences).getBoolean("IPHONE_CALL", false);
+            this.service.iphoneCallEnabled = ((SettingsStore) this.service.settingsProvider.instance).preferences.getBoolean("IPHONE_CALL", false);
         }
         if (key.equals("ENABLE_GLOW_V1")) {
-            this.service.glowEnabled = ((SharedPreferences) ((SettingsStore) this.service.settingsProvider.instance).preferences).getBoolean("ENABLE_GLOW_V1", true);
+            this.service.glowEnabled = ((SettingsStore) this.service.settingsProvider.instance).preferences.getBoolean("ENABLE_GLOW_V1", true);
             this.service.islandView.refresh();
         }
         if (key.equals("POWER_MENU_V1")) {
-            this.service.setPowerMenuEnabled(((SharedPreferences) ((SettingsStore) this.service.settingsProvider.instance).preferences).getBoolean("POWER_MENU_V1", false));
+            this.service.setPowerMenuEnabled(((SettingsStore) this.service.settingsProvider.instance).preferences.getBoolean("POWER_MENU_V1", false));
         }
         if (key.equals("SELECTED_CONTACTS_V1")) {
             AppListManager manager = this.service.appListManager;
@@ -97,7 +97,7 @@ public final class IslandSettingsListener implements SharedPreferences.OnSharedP
             // refilled in place so the adapter keeps the same backing list.
             if (manager.contacts != null) {
                 manager.contacts.contactList.clear();
-                manager.contacts.contactList.addAll(((SettingsStore) ((MAccessibilityService) manager.service).settingsProvider.instance).getSelectedContacts().contactList);
+                manager.contacts.contactList.addAll(((SettingsStore) manager.service.settingsProvider.instance).getSelectedContacts().contactList);
                 manager.contactsAdapter.refresh();
             } else {
                 manager.loadContacts();
@@ -109,7 +109,7 @@ public final class IslandSettingsListener implements SharedPreferences.OnSharedP
                 manager.appMap.clear();
             }
             manager.apps.appDetailList.clear();
-            manager.apps.appDetailList.addAll(((SettingsStore) ((MAccessibilityService) manager.service).settingsProvider.instance).getSelectedApps().appDetailList);
+            manager.apps.appDetailList.addAll(((SettingsStore) manager.service.settingsProvider.instance).getSelectedApps().appDetailList);
             try {
                 Iterator<AppDetail> it = manager.apps.appDetailList.iterator();
                 while (it.hasNext()) {
@@ -131,7 +131,7 @@ public final class IslandSettingsListener implements SharedPreferences.OnSharedP
                 previous.put(manager.controls.controlDetails.get(i).label, manager.controls.controlDetails.get(i));
             }
             manager.controls.controlDetails.clear();
-            manager.controls.controlDetails.addAll(((SettingsStore) ((MAccessibilityService) manager.service).settingsProvider.instance).getSelectedControls().controlDetails);
+            manager.controls.controlDetails.addAll(((SettingsStore) manager.service.settingsProvider.instance).getSelectedControls().controlDetails);
             // Only controls present both before and after the reload keep their isSelected and
             // animationStat. New controls keep the values loaded from the store.
             for (int i2 = 0; i2 < manager.controls.controlDetails.size(); i2++) {

@@ -1,7 +1,5 @@
 package zallelix;
 
-import java.util.regex.Matcher;
-
 public final class MatcherGroupList extends ReadOnlyList {
     public final RegexMatchResult matcherHolder;
 
@@ -11,7 +9,7 @@ public final class MatcherGroupList extends ReadOnlyList {
 
     @Override
     public final int getSize() {
-        return ((Matcher)this.matcherHolder.matcher).groupCount() + 1;
+        return this.matcherHolder.matcher.groupCount() + 1;
     }
 
     @Override // java.util.Collection
@@ -24,7 +22,7 @@ public final class MatcherGroupList extends ReadOnlyList {
 
     @Override // java.util.List
     public final Object get(int i) {
-        String group = ((Matcher)this.matcherHolder.matcher).group(i);
+        String group = this.matcherHolder.matcher.group(i);
         return group != null ? group : "";
     }
 

@@ -2,7 +2,6 @@ package zallelix;
 
 import android.content.SharedPreferences;
 import android.widget.SeekBar;
-import android.widget.TextView;
 
 import com.dravelin.dynamicisland.Activity.AdjustActivity;
 import com.dravelin.dynamicisland.Activity.GlowBorderActivity;
@@ -22,26 +21,26 @@ public final class SeekBarListener implements SeekBar.OnSeekBarChangeListener {
       case 0:
         AdjustActivity adjustActivity = (AdjustActivity) this.activity;
         ((SharedPreferences) adjustActivity.prefs.preferences).edit().putInt("X_POS", progress).apply();
-        ((TextView) adjustActivity.binding.tvXPos).setText("" + progress);
+        adjustActivity.binding.tvXPos.setText("" + progress);
         return;
       case 1:
         AdjustActivity adjustActivity2 = (AdjustActivity) this.activity;
         ((SharedPreferences) adjustActivity2.prefs.preferences).edit().putInt("Y_POS", progress).apply();
-        ((TextView) adjustActivity2.binding.tvYPos).setText("" + progress);
+        adjustActivity2.binding.tvYPos.setText("" + progress);
         return;
       case 2:
         AdjustActivity adjustActivity3 = (AdjustActivity) this.activity;
         ((SharedPreferences) adjustActivity3.prefs.preferences).edit().putInt("Y_HEIGHT", progress).apply();
-        ((TextView) adjustActivity3.binding.tvHeight).setText("" + progress);
+        adjustActivity3.binding.tvHeight.setText("" + progress);
         return;
       case 3:
         AdjustActivity adjustActivity4 = (AdjustActivity) this.activity;
         ((SharedPreferences) adjustActivity4.prefs.preferences).edit().putInt("X_WIDTH", progress).apply();
-        ((TextView) adjustActivity4.binding.tvWidth).setText("" + progress);
+        adjustActivity4.binding.tvWidth.setText("" + progress);
         return;
       default:
         GlowBorderActivity glowBorderActivity = (GlowBorderActivity) this.activity;
-        ((TextView) glowBorderActivity.binding.tvGlowWidth).setText(String.valueOf(progress));
+        glowBorderActivity.binding.tvGlowWidth.setText(String.valueOf(progress));
         ((SharedPreferences) glowBorderActivity.prefs.preferences).edit().putInt("GLOW_WIDTH_V1", progress).apply();
         return;
     }

@@ -1,7 +1,5 @@
 package zallelix;
 
-import java.util.concurrent.atomic.AtomicLong;
-
 public final class StreamTapSource extends StreamTracer {
     public final StreamTap source;
 
@@ -19,9 +17,9 @@ public final class StreamTapSource extends StreamTracer {
         final boolean failed = event.isFailed();
         if (holder.config.primaryTarget == null && holder.config.secondaryTarget == null) return;
         if (failed) {
-            ((AtomicLong) holder.counters.failureCount).getAndIncrement();
+            holder.counters.failureCount.getAndIncrement();
         } else {
-            ((AtomicLong) holder.counters.successCount).getAndIncrement();
+            holder.counters.successCount.getAndIncrement();
         }
     }
 }

@@ -54,7 +54,7 @@ public final class TaskRunner implements Runnable {
                 // Doubles the value, so 5 gives 10. If the shift overflows to a negative number,
                 // max keeps the old value.
                 long doubled = Math.max(value << 1, value);
-                Counter counter = (Counter) task.counter;
+                Counter counter = task.counter;
                 // Applies only if nobody changed the counter since the task read it, so a stale
                 // task does nothing.
                 if (counter.value.compareAndSet(value, doubled)) {
