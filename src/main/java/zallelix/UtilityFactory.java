@@ -26,7 +26,7 @@ import java.util.concurrent.TimeUnit;
 /**
  * Behaviour depends on kind only in methods that switch on it. The other methods ignore kind.
  */
-public final class UtilityFactory implements Clock2, Serializer, ThrowingFunction, Converter, Factory, Consumer, Provider2, Decoder, Transformer, Predicate, Validator, Encoder, Mapper, Closeable2, Visitor, zaq, zzq {
+public final class UtilityFactory implements TimeProvider, Serializer, ThrowingFunction, Converter, Factory, Consumer, Provider, Decoder, Transformer, Predicate, Validator, Encoder, Mapper, ResourceCloser, Visitor, zaq, zzq {
     public final int kind;
     /**
      * Kinds 27, 28 and 29 pick the three binder branches in zza.

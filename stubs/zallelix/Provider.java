@@ -1,6 +1,6 @@
 // Stands in for a Supplier of the default ProxySelector (javax.inject.Provider).
 package zallelix;
 
-public interface Provider2 {
+public interface Provider {
     Object get();
 }

@@ -1,6 +1,6 @@
 // Stands in for gRPC's TimeProvider (io.grpc.internal.TimeProvider).
 package zallelix;
 
-public interface Clock2 {
+public interface TimeProvider {
     long now();
 }

@@ -1,6 +1,6 @@
 // Stands in for gRPC's SharedResourceHolder.Resource close side (io.grpc.internal.SharedResourceHolder).
 package zallelix;
 
-public interface Closeable2 {
+public interface ResourceCloser {
     void close(Object instance);
 }
