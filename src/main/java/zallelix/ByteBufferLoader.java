@@ -11,24 +11,19 @@ import java.nio.ByteBuffer;
  */
 public final class ByteBufferLoader implements DataFetcher {
 
-  public final Object type;
-  public final int data;
+  public final Object model;
+  public final int mode;
 
-  public ByteBufferLoader(int data, Object type) { this.data = data; this.type = type; }
-
-  private void stubF() {}
-  private void stubH() {}
-  private void stubD() {}
-  private void stubG() {}
+  public ByteBufferLoader(int mode, Object model) { this.mode = mode; this.model = model; }
 
   @Override
   public void loadData(LoadOptions loadOptions, ResultCallback callback) {
-    // Mode 0 reads type as a File into a ByteBuffer; any other mode hands type back unchanged.
-    switch (data) {
+    // Mode 0 reads model as a File into a ByteBuffer; any other mode hands model back unchanged.
+    switch (mode) {
       case 0:
         ByteBuffer result;
           try {
-            File file = (File)type;
+            File file = (File)model;
             result = InputStreamUtils.fromFile(file);
           } catch (
         IOException e) {
@@ -43,13 +38,13 @@ public final class ByteBufferLoader implements DataFetcher {
         callback.onSuccess(result);
         return;
       default:
-        callback.onSuccess(type);
+        callback.onSuccess(model);
     }
   }
 
   @Override
   public int getDataSource() {
-    switch (data)
+    switch (mode)
       {
         case 0:
             return 1;
@@ -61,19 +56,19 @@ public final class ByteBufferLoader implements DataFetcher {
 
   @Override
   public Class getDataClass() {
-    switch (data) {
+    switch (mode) {
       case 0:
         return ByteBuffer.class;
       default:
-        // Other modes report the held object's runtime class, so type must not be null.
-        return type.getClass();
+        // Other modes report the held object's runtime class, so model must not be null.
+        return model.getClass();
     }
   }
 
   @Override
   public void cancel() {
     // The read in loadData is synchronous, so there is nothing to cancel in either mode.
-    switch (data) {
+    switch (mode) {
       case 0:
         break;
       default:
@@ -83,7 +78,7 @@ public final class ByteBufferLoader implements DataFetcher {
 
   @Override
   public void cleanup() {
-     switch (data) {
+     switch (mode) {
        case 0:
     }
   }

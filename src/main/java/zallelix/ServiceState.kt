@@ -600,7 +600,7 @@ class ServiceState : ContentInfoSource, SharedContract, RemoteCall<zzaz, TaskCom
         // the plain create is used without extras.
         val created: StoredModel = try {
             factory.createWithExtras(modelClass, extras)
-        } catch (unused1: AbstractMethodError) {
+        } catch (e: AbstractMethodError) {
             factory.create(modelClass)
         }
         val previous = map.put(key, created)
@@ -937,46 +937,46 @@ class ServiceState : ContentInfoSource, SharedContract, RemoteCall<zzaz, TaskCom
         return null
     }
 
-    fun findSystemIdInfo(s: String?): SystemIdRecord? {
+    fun findSystemIdInfo(workSpecId: String?): SystemIdRecord? {
         var info: SystemIdRecord? = null
-        val g = (primary as WorkDatabase_Impl)
-        val a = SqlQuery.acquire(
+        val database = (primary as WorkDatabase_Impl)
+        val statement = SqlQuery.acquire(
             1,
             "SELECT `SystemIdInfo`.`work_spec_id` AS `work_spec_id`, `SystemIdInfo`.`system_id` AS `system_id` FROM SystemIdInfo WHERE work_spec_id=?"
         )
         // A null id binds SQL NULL. Because work_spec_id = NULL is never true, nothing is found.
-        if (s == null) a.bindNull(1) else a.bindString(1, s)
-        g.assertNotMainThread()
-        val query: Cursor = g.query(a)
+        if (workSpecId == null) statement.bindNull(1) else statement.bindString(1, workSpecId)
+        database.assertNotMainThread()
+        val query: Cursor = database.query(statement)
         try {
-            val columnIndexOrThrow = CursorHelpers.getColumnIndexOrThrow(query, "work_spec_id")
-            val columnIndexOrThrow2 = CursorHelpers.getColumnIndexOrThrow(query, "system_id")
+            val workSpecIdColumn = CursorHelpers.getColumnIndexOrThrow(query, "work_spec_id")
+            val systemIdColumn = CursorHelpers.getColumnIndexOrThrow(query, "system_id")
             // Only the first row is read. The cursor and the pooled query are released even when
             // reading throws.
             if (query.moveToFirst()) {
                 info = SystemIdRecord(
-                    query.getString(columnIndexOrThrow),
-                    query.getInt(columnIndexOrThrow2)
+                    query.getString(workSpecIdColumn),
+                    query.getInt(systemIdColumn)
                 )
             }
             return info
         } finally {
             query.close()
-            a.release()
+            statement.release()
         }
     }
 
     fun insertSystemIdInfo(info: SystemIdRecord) {
-        val g = (primary as WorkDatabase_Impl)
+        val database = (primary as WorkDatabase_Impl)
         // The insert only takes effect if it finishes without throwing. Otherwise endTransaction
         // rolls it back.
-        g.assertNotMainThread()
-        g.beginTransaction()
+        database.assertNotMainThread()
+        database.beginTransaction()
         try {
             (secondary as InsertAdapter).insert(info)
-            g.setTransactionSuccessful()
+            database.setTransactionSuccessful()
         } finally {
-            g.endTransaction()
+            database.endTransaction()
         }
     }
 
@@ -997,20 +997,20 @@ class ServiceState : ContentInfoSource, SharedContract, RemoteCall<zzaz, TaskCom
         (secondary as TypedArray).recycle()
     }
 
-    fun deleteSystemIdInfo(s: String?) {
-        val g = (primary as WorkDatabase_Impl)
-        g.assertNotMainThread()
-        val i = (tertiary as DeleteStatement)
-        val statement = i.acquire()
+    fun deleteSystemIdInfo(workSpecId: String?) {
+        val database = (primary as WorkDatabase_Impl)
+        database.assertNotMainThread()
+        val deleteStatement = (tertiary as DeleteStatement)
+        val statement = deleteStatement.acquire()
         // The statement goes back to its pool only after the transaction has ended.
-        if (s == null) statement.bindNull(1) else statement.bindString(1, s)
-        g.beginTransaction()
+        if (workSpecId == null) statement.bindNull(1) else statement.bindString(1, workSpecId)
+        database.beginTransaction()
         try {
             statement.executeUpdateDelete()
-            g.setTransactionSuccessful()
+            database.setTransactionSuccessful()
         } finally {
-            g.endTransaction()
-            i.release(statement)
+            database.endTransaction()
+            deleteStatement.release(statement)
         }
     }
 
@@ -1176,22 +1176,22 @@ class ServiceState : ContentInfoSource, SharedContract, RemoteCall<zzaz, TaskCom
         }
 
         @JvmStatic
-        fun formatRelativeTime(l: Long): String? {
+        fun formatRelativeTime(timestamp: Long): String? {
             val currentTimeMillis = Calendar.getInstance().timeInMillis
-            // Returns null for future timestamps and for l <= 0.
-            if (l <= currentTimeMillis && l > 0) {
-                val j = currentTimeMillis - l
+            // Returns null for future timestamps and for timestamp <= 0.
+            if (timestamp <= currentTimeMillis && timestamp > 0) {
+                val elapsed = currentTimeMillis - timestamp
                 return when {
                     // Under 2 minutes gives "1m". Up to 50 minutes gives "N m", so 2.5 minutes is
                     // "2 m". Up to 90 minutes gives "1h". Up to a day gives "N h", so 100 minutes
                     // is "1 h". Under 48 hours gives "1d", and anything longer gives "N d".
-                    j < 60000 -> "now"
-                    j < 120000 -> "1m"
-                    j < 3000000 -> "${j / 60000} m"
-                    j < 5400000 -> "1h"
-                    j < 86400000 -> "${j / 3600000} h"
-                    j < 172800000 -> "1d"
-                    else -> "${j / 86400000} d"
+                    elapsed < 60000 -> "now"
+                    elapsed < 120000 -> "1m"
+                    elapsed < 3000000 -> "${elapsed / 60000} m"
+                    elapsed < 5400000 -> "1h"
+                    elapsed < 86400000 -> "${elapsed / 3600000} h"
+                    elapsed < 172800000 -> "1d"
+                    else -> "${elapsed / 86400000} d"
                 }
             }
             return null
