@@ -4,12 +4,12 @@ import android.app.Application;
 
 public final class CacheStoreProvider implements InstanceFactory {
     public final int mode;
-    public final StoreModule context;
+    public final StoreModule module;
     public final ValueProvider appProvider;
 
-    public CacheStoreProvider(StoreModule context, ValueProvider appProvider, int i) {
-        this.mode = i;
-        this.context = context;
+    public CacheStoreProvider(StoreModule module, ValueProvider appProvider, int mode) {
+        this.mode = mode;
+        this.module = module;
         this.appProvider = appProvider;
     }
 
@@ -22,15 +22,15 @@ public final class CacheStoreProvider implements InstanceFactory {
                 Application app = (Application) appProvider.get();
                 // Throws NullPointerException early if no module was supplied, before a store is
                 // built.
-                context.getClass();
+                module.getClass();
                 return new FileStore("fiam_eligible_campaigns_cache_file", app);
             case 1:
                 Application a1 = (Application) appProvider.get();
-                context.getClass();
+                module.getClass();
                 return new FileStore("fiam_impressions_store_file", a1);
             default:
                 Application a2 = (Application) appProvider.get();
-                context.getClass();
+                module.getClass();
                 return new FileStore("rate_limit_store_file", a2);
         }
     }

@@ -56,17 +56,17 @@ public final class Guideline extends LayoutWidget {
         }
     }
 
-    public final void setFinalPosition(int i) {
-        this.anchor.setFinalValue(i);
+    public final void setFinalPosition(int position) {
+        this.anchor.setFinalValue(position);
         // Marks the value to be pinned as a fixed value on the next addToSolver.
         this.dirty = true;
     }
 
-    public final void setOrientation(int i) {
+    public final void setOrientation(int orientation) {
         // Setting the same orientation does nothing. Otherwise the anchor list and all slots are
         // rebuilt for the new anchor.
-        if (this.orientation != i) {
-            this.orientation = i;
+        if (this.orientation != orientation) {
+            this.orientation = orientation;
             ArrayList arrayList = this.anchors;
             arrayList.clear();
             WidgetAnchor selected = this.orientation == 1 ? this.leftAnchor : this.topAnchor;
@@ -165,10 +165,10 @@ public final class Guideline extends LayoutWidget {
     }
 
     @Override
-    public final WidgetAnchor getAnchor(int i) {
+    public final WidgetAnchor getAnchor(int type) {
         // The anchor is returned only for indices matching the orientation: 1 and 3 when vertical,
         // 2 and 4 when horizontal. Every other case returns null.
-        int index = SwitchIndex.of(i);
+        int index = SwitchIndex.of(type);
         if (index != 1) {
             if (index != 2) {
                 if (index == 3) {

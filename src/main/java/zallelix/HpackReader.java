@@ -16,20 +16,20 @@ public final class HpackReader {
         public int maxTableSize;
         public final BufferedInput source;
 
-        public final int evictEntries(int i) {
+        public final int evictEntries(int bytesToRecover) {
             int evicted = 0;
             switch (mode) {
                 case 0: {
-                    if (i > 0) {
+                    if (bytesToRecover > 0) {
                         int slot = ((HpackHeader[]) this.dynamicTable).length - 1;
                         int head;
                         while (true) {
                             head = this.headIndex;
-                            if (slot < head || i <= 0) {
+                            if (slot < head || bytesToRecover <= 0) {
                                 break;
                             }
                             int size = ((HpackHeader[]) this.dynamicTable)[slot].hpackSize;
-                            i -= size;
+                            bytesToRecover -= size;
                             this.dynamicTableSize -= size;
                             this.entryCount--;
                             evicted++;
@@ -42,16 +42,16 @@ public final class HpackReader {
                     return evicted;
                 }
                 default: {
-                    if (i > 0) {
+                    if (bytesToRecover > 0) {
                         int slot = ((HpackHeaderAlt[]) this.dynamicTable).length - 1;
                         int head;
                         while (true) {
                             head = this.headIndex;
-                            if (slot < head || i <= 0) {
+                            if (slot < head || bytesToRecover <= 0) {
                                 break;
                             }
                             int size = ((HpackHeaderAlt[]) this.dynamicTable)[slot].hpackSize;
-                            i -= size;
+                            bytesToRecover -= size;
                             this.dynamicTableSize -= size;
                             this.entryCount--;
                             evicted++;
@@ -66,39 +66,39 @@ public final class HpackReader {
             }
         }
 
-        public final ImmutableBytes getHeaderName(int i) throws IOException {
+        public final ImmutableBytes getHeaderName(int headerIndex) throws IOException {
             switch (mode) {
                 case 0: {
-                    if (i >= 0) {
+                    if (headerIndex >= 0) {
                         HpackHeader[] staticTable = HpackTable.STATIC_TABLE;
-                        if (i <= staticTable.length - 1) {
-                            return staticTable[i].name;
+                        if (headerIndex <= staticTable.length - 1) {
+                            return staticTable[headerIndex].name;
                         }
                     }
-                    int index = (this.headIndex + 1) + (i - HpackTable.STATIC_TABLE.length);
+                    int index = (this.headIndex + 1) + (headerIndex - HpackTable.STATIC_TABLE.length);
                     if (index >= 0) {
                         HpackHeader[] table = (HpackHeader[]) this.dynamicTable;
                         if (index < table.length) {
                             return table[index].name;
                         }
                     }
-                    throw new IOException("Header index too large " + (i + 1));
+                    throw new IOException("Header index too large " + (headerIndex + 1));
                 }
                 default: {
-                    if (i >= 0) {
+                    if (headerIndex >= 0) {
                         HpackHeaderAlt[] staticTable = HpackTableAlt.STATIC_TABLE;
-                        if (i <= staticTable.length - 1) {
-                            return staticTable[i].name;
+                        if (headerIndex <= staticTable.length - 1) {
+                            return staticTable[headerIndex].name;
                         }
                     }
-                    int index = (this.headIndex + 1) + (i - HpackTableAlt.STATIC_TABLE.length);
+                    int index = (this.headIndex + 1) + (headerIndex - HpackTableAlt.STATIC_TABLE.length);
                     if (index >= 0) {
                         HpackHeaderAlt[] table = (HpackHeaderAlt[]) this.dynamicTable;
                         if (index < table.length) {
                             return table[index].name;
                         }
                     }
-                    throw new IOException("Header index too large " + (i + 1));
+                    throw new IOException("Header index too large " + (headerIndex + 1));
                 }
             }
         }
@@ -253,8 +253,8 @@ public final class HpackReader {
             }
         }
 
-        public final int readInt(int i, int prefixMask) {
-            int prefix = i & prefixMask;
+        public final int readInt(int firstByte, int prefixMask) {
+            int prefix = firstByte & prefixMask;
             switch (mode) {
                 case 0: {
                     if (prefix < prefixMask) {

@@ -19,22 +19,20 @@ public final class IndexedIntBitSet {
         return ((1 << i) & this.presentMask) != 0;
     }
 
-    public final void set(int i, int i2) {
+    public final void set(int id, int value) {
         switch (mode) {
             default:
-                if (i >= 0) {
-                    int[] iArr = this.values;
-                    if (i < iArr.length) {
-                        this.presentMask |= 1 << i;
-                        iArr[i] = i2;
+                if (id >= 0) {
+                    if (id < this.values.length) {
+                        this.presentMask |= 1 << id;
+                        this.values[id] = value;
                     }
                 }
                 break;
             case 0:
-                int[] iArr2 = this.values;
-                if (i < iArr2.length) {
-                    this.presentMask |= 1 << i;
-                    iArr2[i] = i2;
+                if (id < this.values.length) {
+                    this.presentMask |= 1 << id;
+                    this.values[id] = value;
                 }
 
         }

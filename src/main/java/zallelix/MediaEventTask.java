@@ -95,11 +95,11 @@ public final class MediaEventTask implements zzdg, zzdn {
         }
     }
 
-    public MediaEventTask(int n, URL url, long l) {
+    public MediaEventTask(int flags, URL url, long timestamp) {
         this.kind = 0;
-        this.flags = n;
+        this.flags = flags;
         this.payload = url;
-        this.timestamp = l;
+        this.timestamp = timestamp;
     }
 
     public MediaEventTask(MuxerState muxerState, long sampleTime, int trackIndex) {
